@@ -1,0 +1,41 @@
+package com.dorvalio.main;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import unnamed.GirlDataSource;
+import unnamed.GirlFragment;
+import unnamed.PageFragment;
+import unnamed.ParamChecks;
+
+public final class MainFragmentPager extends FragmentStatePagerAdapter {
+    private PageFragment[] fragments;
+
+    public MainFragmentPager(FragmentManager fm) {
+        // Behavior 0 keeps the adapter's legacy mode, where pages get setUserVisibleHint calls.
+        super(fm, 0);
+        // Four pages are built up front for indices 0 to 3, and getCount follows this array's
+        // length.
+        fragments = new PageFragment[]{GirlFragment.factory.newInstance(0), GirlFragment.factory.newInstance(1), GirlFragment.factory.newInstance(2), GirlFragment.factory.newInstance(3)};
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.length;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments[position];
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // Titles use the same position as the fragment array, so category order must line up with
+        // it.
+        String title = GirlDataSource.getCategoryName(position);
+        ParamChecks.checkValue(title, "getTitle(position)");
+        return title;
+    }
+}

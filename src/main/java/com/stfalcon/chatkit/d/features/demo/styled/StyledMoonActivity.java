@@ -1,0 +1,347 @@
+package com.stfalcon.chatkit.d.features.demo.styled;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.stfalcon.chatkit.d.features.demo.DemoMessagesActivity;
+import com.stfalcon.chatkit.messages.MessageInput;
+import com.stfalcon.chatkit.sample.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityGuard;
+import unnamed.Avatar;
+import unnamed.ChatApi;
+import unnamed.Conversation;
+import unnamed.ConversationItem;
+import unnamed.ConversationStore;
+import unnamed.IntentHelper;
+import unnamed.Message;
+import unnamed.MessageFactory;
+import unnamed.MessageTypes;
+import unnamed.ProManager;
+import unnamed.PurchaseDialogLauncher;
+import unnamed.RatingHelper;
+import unnamed.RequestFactory;
+import unnamed.ResponseListener;
+import unnamed.ResultCode;
+import unnamed.AppContext;
+
+public class StyledMoonActivity extends DemoMessagesActivity
+        implements MessageInput.c, MessageInput.b, View.OnClickListener {
+
+    public MessageInput input = null;
+    public String sessionId = ""; // 新会话为空
+    public int style = 1; // 艺术风格，默认为1
+    public int balance = 0;
+    public Message currentMessage; // 回复tip
+
+    public boolean isNew = true; // 新创建聊天记录
+    public long conversationId = 0; // 对话id
+    public Conversation conversation = null; // 对话
+
+    private void loadConversation() {
+        if (!isFinishing()) {
+            conversation = ConversationStore.load(this, 0);
+            if (conversation != null) {
+                if (conversation.items != null && conversation.items.size() != 0) {
+                    // 加载对话消息
+                    List<Message> messages = new ArrayList<>();
+                    // Walks the items newest first, since sends append them oldest first. addToEnd
+                    // then yields the same order that addToStart builds for live messages.
+                    for (int i = conversation.items.size() - 1; i >= 0; i--) {
+                        ConversationItem item = conversation.items.get(i);
+                        Message message;
+                        if (MessageTypes.isText(item.type))
+                            message = MessageFactory.createMessage(item.content);
+                        else {
+                            // Non-text items keep their content in the author field, as the image
+                            // reply does when it is saved.
+                            message = MessageFactory.createMessage("");
+                            Message.Author author = new Message.Author(item.content);
+                            message.setAuthor(author);
+                        }
+                        message.setType(item.type);
+                        message.setAvatar(item.type == MessageTypes.USER ?
+                                MessageFactory.userAvatar() : MessageFactory.createAvatar("", "", R.drawable.ic_app_label));
+                        messages.add(message);
+                    }
+                    if (this.messagesAdapter != null) {
+                        this.messagesAdapter.addToEnd(messages, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 用于外部启动
+     */
+    public static void f0(Context context, long foreignId, String tip, String sessionId, int style, int balance) {
+        // Extra keys must match those read in onCreate: g tip, u session id, v style, t balance, c
+        // conversation id.
+        Intent intent = new Intent(context, StyledMoonActivity.class);
+        intent.putExtra("g", tip);
+        intent.putExtra("u", sessionId);
+        intent.putExtra("v", style);
+        intent.putExtra("t", balance);
+        intent.putExtra("c", foreignId);
+        ActivityGuard.start(context, intent);
+    }
+
+    /**
+     * 加载对话
+     */
+    public final void c0() {
+        if (conversationId != 0) {
+            Handler handler = new Handler();
+            // Runs on this thread's looper 200 ms later, after onCreate has returned.
+            // loadConversation re-checks isFinishing because the screen may close in between. With
+            // id 0 nothing loads, and the Conversation built in onCreate stays in use.
+            handler.postDelayed(() -> loadConversation(), 200);
+        }
+    }
+
+    // 聊天空间图标按钮，直接购买
+    public final void g0() {
+        PurchaseDialogLauncher.INSTANCE.show2(this, R.drawable.ic_app_label);
+    }
+
+    // MessageInput类点击语音按钮时
+    @Override
+    public void h() {
+        // Voice input is allowed for pro users or while free uses remain; otherwise the purchase
+        // dialog opens.
+        if (ProManager.instance.isPro() || ProManager.instance.getFreeCount() > 0) {
+            logEvent("Art_Voice", String.valueOf(balance), "");
+            RatingHelper.show(this);
+        } else {
+            g0();// 触发弹窗
+        }
+    }
+
+    // MessageInput类点击发送按钮时
+    @Override
+    public boolean m(CharSequence input) {
+        // 艺术限制次数
+        if (!ProManager.instance.isPro() && ProManager.instance.getFreeCount() <= 0) {
+            g0();
+            return true;
+        }
+
+        Message tipMessage = MessageFactory.createMessage(input.toString());
+        tipMessage.setText(input.toString());
+        tipMessage.setAvatar(MessageFactory.userAvatar()); // 设置头像
+        messagesAdapter.addToStart(tipMessage, true);
+        // 添加等待动画
+        Avatar artist = MessageFactory.createAvatar("", "", R.drawable.ic_app_label);
+        // This loading placeholder is reused as the reply bubble: the callback clears loading and
+        // sets its text.
+        currentMessage = new Message(artist.getId(), artist, "");
+        currentMessage.setLoading(true);
+        messagesAdapter.addToStart(currentMessage, true);
+
+        IntentHelper.INSTANCE.hideKeyboard(this, this.input);
+        // Stays set while a request is pending and is cleared when a non-discarded result arrives.
+        this.input.s = true;
+
+        boolean isPro = ProManager.instance.isPro();
+        int subType = ProManager.instance.getSubType();
+        String request = RequestFactory.create(
+                sessionId, input.toString(), balance, isPro ? 1 : 0, style, subType
+        );
+
+        ChatApi.send(request, new ResponseListener() {
+
+            @Override
+            public void onResponse(int resultCode, String confirmChatId, int delayTime, String content, boolean needConfirm) {
+                // The reply can arrive after the screen has started closing, so no UI change is
+                // made then.
+                if (!StyledMoonActivity.this.isFinishing()) {
+                    currentMessage.setLoading(false);
+
+                    // 直接扔掉
+                    if (resultCode == ResultCode.DISCARDED) {
+                        if (!StyledMoonActivity.this.isFinishing()) {
+                        }
+                        return;
+                    }
+
+                    // 查询到才算是完结
+                    StyledMoonActivity.this.input.s = false;
+                    StyledMoonActivity.this.input.h();
+
+                    if (resultCode == ResultCode.ERROR) {
+                        if (!StyledMoonActivity.this.isFinishing()) {
+                            String contentReturn = StyledMoonActivity.this.getString(R.string.chat_return_error);
+                            currentMessage.setText(contentReturn);
+                            messagesAdapter.update(currentMessage);
+                            logEvent("Art_Failed", String.valueOf(balance), contentReturn);
+                        }
+                    } else if (resultCode == ResultCode.SUCCESS) {
+                        if(!StyledMoonActivity.this.isFinishing()) {
+                            // The user's text is stored only on SUCCESS, so failed, upgrade and
+                            // cooldown exchanges are not saved. Items are stored as user text,
+                            // reply, then image, which is the order loadConversation reverses.
+                            conversation.items.add(new ConversationItem(MessageTypes.USER, input.toString()));
+                            currentMessage.setType(MessageTypes.REPLY);
+                            currentMessage.setText(content);
+                            messagesAdapter.update(currentMessage);
+                            conversation.items.add(new ConversationItem(MessageTypes.REPLY, content));
+                            logEvent("Get_Art", String.valueOf(balance), confirmChatId);
+
+                            // 图片对话
+                            int typeId = MessageTypes.imageType();
+                            Avatar artist = MessageFactory.createAvatar("", "", R.drawable.ic_app_label);
+                            Message responseImage = new Message(artist.getId(), artist, "");
+                            Message.Author author = new Message.Author(confirmChatId);
+                            responseImage.setAuthor(author);
+                            responseImage.setType(typeId);
+                            messagesAdapter.addToStart(responseImage, true);
+                            conversation.items.add(new ConversationItem(typeId, confirmChatId));
+                            // After one successful reply, later requests and log events carry a
+                            // balance of 0.
+                            balance = 0;
+                        }
+                    } else if (resultCode == ResultCode.UPGRADE) {
+                        currentMessage.setText(AppContext.context.getString(R.string.art_result1));
+                        messagesAdapter.update(currentMessage);
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        // The upgrade prompt opens 800 ms after the placeholder shows art_result1.
+                        handler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (ProManager.instance != null)
+                                    ProManager.instance.showUpgrade("art", R.drawable.ic_app_label);
+                            }
+                        }, 800);
+
+                        logEvent("Art_Upgrade", String.valueOf(balance), "");
+                    } else if (resultCode == ResultCode.COOLDOWN) {
+                        // delayTime is formatted into the art_result2 text.
+                        currentMessage.setText(AppContext.context.getString(R.string.art_result2, delayTime));
+                        messagesAdapter.update(currentMessage);
+                        logEvent("Art_Relax", String.valueOf(balance), "");
+                    }
+
+                    if (!StyledMoonActivity.this.isFinishing()) {
+                    }
+                }
+            }
+        });
+        logEvent("Send_Art", String.valueOf(balance), input.toString());
+        return true;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Request code 0 is the speech result. The first entry is the top recognition match, and
+        // it is sent as if it had been typed.
+        if (requestCode == 0 && resultCode == RESULT_OK && data != null) {
+            ArrayList<String> speeches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            String speech = speeches.get(0);
+            if (!TextUtils.isEmpty(speech)) {
+                m(speech);
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    // 点击头顶按钮
+    @Override
+    public void onClick(View v) {
+        if(v.getId() == R.id.chatBarBack) {
+            finish();
+        } else if (v.getId() == R.id.chatBarPurchase) {
+            g0();
+        } else if (v.getId() == R.id.chatBarIcon){
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_styled_moon);
+
+        input = (MessageInput) findViewById(R.id.input);
+        input.setInputListener(this);
+        input.setAttachmentsListener(this);
+
+        // 头部点击事件
+        findViewById(R.id.chatBarBack).setOnClickListener(this);
+        findViewById(R.id.chatBarIcon).setVisibility(View.GONE);
+        findViewById(R.id.chatBarPurchase).setVisibility(View.GONE);
+        TextView title = (TextView)findViewById(R.id.chatBarTitle);
+        title.setVisibility(View.VISIBLE);
+        title.setText(R.string.art_title);
+
+        super.initAdapter();
+
+        // 数据初始化
+        Intent intent = getIntent();
+        String gesture = intent.getStringExtra("g");
+        sessionId = intent.getStringExtra("u"); // 唯一标识id
+        // A missing extra gives style 0, not the field default of 1.
+        style = intent.getIntExtra("v", 0);
+
+        balance = intent.getIntExtra("t", 0);
+        conversationId = intent.getLongExtra("c", 0);
+        // Id 0 means a fresh conversation; any other id keeps conversation null until the delayed
+        // load sets it.
+        if (conversationId == 0) {
+            isNew = true;
+            long time = System.currentTimeMillis();
+            conversation = new Conversation();
+            conversation.createTime = time;
+        } else
+            isNew = false;
+
+        if (!TextUtils.isEmpty(gesture)) {
+            // A tip passed at launch is sent right away, before the delayed history load. Keyboard
+            // focus is requested only when there is no tip.
+            m(gesture);
+        }
+        if (input.t != null && TextUtils.isEmpty(gesture)) {
+            input.t.requestFocus();
+        }
+
+        // 加载历史对话
+        c0();
+
+        // 订阅支付回调
+        if (ProManager.instance != null)
+            ProManager.instance.addListener(this, "art");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // 取消支付回调方法
+        if (ProManager.instance != null)
+            ProManager.instance.removeListener("art");
+
+        // 退出保存
+        ConversationStore.save(this, conversation, isNew);
+        logEvent("Art_Exit", String.valueOf(balance), "");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+}

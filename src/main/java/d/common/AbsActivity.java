@@ -1,0 +1,16 @@
+package d.common;
+
+import android.app.Activity$Intent;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.ViewCacheOwner;
+
+public abstract class AbsActivity extends Activity$Intent implements ViewCacheOwner {
+    /**
+     * Insertion-ordered map from integer keys to views, kept per activity instance.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads_identifier.zzh;
+
+/**
+ * Marker implementation of zzh with no members of its own.
+ */
+public final class AdIdentifierHelper implements zzh {
+}

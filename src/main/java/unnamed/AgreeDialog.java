@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.stfalcon.chatkit.sample.R;
+
+public final class AgreeDialog extends BaseDialog implements View.OnClickListener {
+
+    public final int mImageRes;
+
+    public AgreeDialog(Activity activity, int sigma, int sh) {
+        super(activity, sh, true);
+        // sigma is set as the image of icon_view_image each time applyBackground runs.
+        mImageRes = sigma;
+    }
+
+    @Override
+    public void applyBackground() {
+        super.applyBackground();
+
+        // This runs from applyBackground, which runs on every show, so the listener and image are
+        // set again on each show.
+        ViewUtils.setOnClick(findViewById(R.id.icon_view_agree), new AgreeClickAdapter(this));
+        ImageView Icon = findViewById(R.id.icon_view_image);
+        Icon.setImageResource(mImageRes);
+    }
+
+    public void onClick(View v) {
+        ParamChecks.checkNotNull(v);
+        int id = v.getId();
+        if (id == R.id.pin_view_agree) {
+            dismiss();
+        } else {
+            dismiss();
+        }
+
+        // Every click dismisses the dialog and clears the manager's shared shown flag.
+        AgreeDialogManager.INSTACNE.setDialogShown(false);
+
+    }
+}

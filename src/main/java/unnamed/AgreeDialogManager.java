@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.stfalcon.chatkit.sample.R;
+
+public final class AgreeDialogManager {
+
+    /**
+     * Static, so one flag is shared by every instance. The instance-style writes below also set
+     * this shared field.
+     */
+    public static boolean dialogShown = false;
+
+    public void setDialogShown(boolean shown) {
+        this.dialogShown = shown;
+    }
+
+    public void showAgreeDialog(Activity activity, int sigma) {
+        ParamChecks.checkNotNullParameter(activity, "activity");
+        new AgreeDialog(activity, sigma, R.layout.dialog_j_icon).show();
+        // Set after show(). AgreeDialog.onClick sets it back to false.
+        this.dialogShown = true;
+    }
+    public static final AgreeDialogManager INSTACNE = new AgreeDialogManager();
+}

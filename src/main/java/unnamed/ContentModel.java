@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentModel {
+    Content create(final LottieDrawable drawable, final BaseLayer layer);
+}

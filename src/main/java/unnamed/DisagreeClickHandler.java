@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DisagreeClickHandler extends BoundMethodReference implements OneArgFunction {
+    public DisagreeClickHandler(Object obj) {
+        // The clicked view's id, checked in PinGuideDialog.onClick, decides the outcome, not this
+        // class.
+        super(1, obj, PinGuideDialog.class, "onClick", "onClick(Landroid/view/View;)V", 0);
+    }
+
+    public final void invoke(View view) {
+        ((PinGuideDialog) this.receiver).onClick(view);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // The argument is cast to View, so any other type throws ClassCastException.
+        invoke((View) obj);
+        return UnitValue.INSTANCE;
+    }
+}

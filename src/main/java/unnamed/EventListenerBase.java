@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class EventListenerBase extends EventLogger {
+    public ClickHandler listener;
+
+    @Override
+    public final void logEvent(String event, ClickInfo params) {
+        ParamChecks.checkParameter(event, "event");
+        ParamChecks.checkParameter(params, "params");
+        hasListener();
+        onEvent(event, params);
+
+        // Reads the field once into a local, so a concurrent reset to null can't fall between the
+        // check and the call.
+        ClickHandler listener = this.listener;
+        if (listener != null) {
+            listener.logView(event, params);
+        }
+
+    }
+
+    @Override
+    public final void logException(Throwable e) {
+        ParamChecks.checkParameter(e, "e");
+        hasListener();
+        onException(e);
+
+        ClickHandler listener = this.listener;
+        if (listener != null) {
+            listener.logError(e);
+        }
+
+    }
+
+    @Override
+    public final void logScreenView(String event) {
+        ParamChecks.checkParameter(event, "event");
+        hasListener();
+        // Screen views reach onEvent with null params, so implementations must accept null.
+        onEvent(event, (ClickInfo) null);
+
+        ClickHandler listener = this.listener;
+        if (listener != null) {
+            listener.logScreen(event);
+        }
+
+    }
+
+    public final boolean hasListener() {
+        return this.listener != null;
+    }
+
+    public abstract void onEvent(String event, ClickInfo params);
+
+    public abstract void onException(Throwable e);
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.stfalcon.chatkit.sample.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+/**
+ * 描述：chat历史记录管理
+ */
+
+public class HistoryManager {
+
+	/**
+	 * 日志开关
+	 */
+	public static boolean debugEnabled = LocalStorage.debug;
+
+	/**
+	 * 历史数据
+	 */
+	public static HistoryData history = new HistoryData();
+
+
+	public static String fileName = "history.json";
+
+
+	/**
+	 * 在后台线程把历史记录排序后存储到本地
+	 */
+	public static void saveAsync(final Context context) {
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				Collections.sort(getHistory().conversations, new MessageTimeComparator());
+				String toResponseData = HistoryJson.toJson(getHistory());
+				if (isDebugEnabled()) {
+					String s = "_doSaveData toResponseData=" + toResponseData;
+				}
+				// An empty serialisation result is not written, keeping the previous file intact.
+				if (!TextUtils.isEmpty(toResponseData)) {
+					LocalStorage.write(context, getFileName(), toResponseData);
+				}
+			}
+		}).start();
+
+	}
+
+	/**
+	 * 获取存储文件名
+	 */
+	public static String getFileName() {
+		return fileName;
+	}
+
+	/**
+	 * 获取当前历史记录
+	 */
+	public static HistoryData getHistory() {
+		return history;
+	}
+
+	/**
+	 * 设置当前历史记录对象
+	 */
+	public static HistoryData setHistory(HistoryData wrapper) {
+		history = wrapper;
+		return history;
+	}
+
+	/**
+	 * ---------------------------------辅助方法---------------------------------
+	 */
+
+	public static boolean isDebugEnabled() {
+		return debugEnabled;
+	}
+
+
+	/**
+	 * 按id删除一条记录并保存
+	 */
+	public static synchronized void removeMessage(Context context, int id) {
+		if (history.conversations == null || history.conversations.size() == 0) {
+			return;
+		}
+		int size = history.conversations.size();
+		for (int i = 0; i < size; i++) {
+			Conversation data = history.conversations.get(i);
+			if (data.id == id) {
+				history.conversations.remove(i);
+				saveAsync(context);
+				return;
+			}
+		}
+
+	}
+
+	/**
+	 * 从history中按id查询
+	 */
+	public static synchronized Conversation findMessage(Context context, int id) {
+		if (history.conversations == null || history.conversations.size() == 0) {
+			return null;
+		}
+		int size = history.conversations.size();
+		for (int i = 0; i < size; i++) {
+			Conversation data = history.conversations.get(i);
+			if (data.id == id) {
+				return data;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * 不进行任何存储操作，直接返回history
+	 */
+	public static synchronized HistoryData peekHistory() {
+		return history;
+	}
+
+
+	/**
+	 * 在后台线程从本地文件加载历史记录
+	 */
+	public static synchronized void loadAsync(final Context context) {
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				String data = LocalStorage.read(context, getFileName());
+				// A missing or empty file starts a fresh empty history.
+				if (TextUtils.isEmpty(data)) {
+					setHistory(new HistoryData());
+				} else {
+					try {
+						setHistory(HistoryJson.fromJson(data));
+						Collections.sort(getHistory().conversations, new MessageTimeComparator());
+					} catch (Throwable e) {
+						isDebugEnabled();
+					}
+				}
+
+				isDebugEnabled();
+			}
+		}).start();
+	}
+
+
+	/**
+	 * 追加一个message数据。
+	 *
+	 * @param pushDB 是否加入历史列表
+	 */
+	public static synchronized void addMessage(final Context context, final Conversation data, boolean pushDB) {
+		if (data == null) {
+			return;
+		}
+		if (data.messages == null || data.messages.size() == 0) {
+			return;
+		}
+		if (history.conversations == null) {
+			history.conversations = new ArrayList<>();
+		}
+		// With pushDB false the conversation is not listed, but its timestamp and title are still
+		// updated and a save is triggered.
+		if (pushDB) {
+			history.conversations.add(data);
+		}
+		data.updateTime = System.currentTimeMillis();
+
+		if (TextUtils.isEmpty(data.title)) {
+			data.title = context.getString(R.string.conversation);
+		}
+		saveAsync(context);
+	}
+
+	/**
+	 * Sorts newest first: a larger getTime() comes earlier, and ties compare equal.
+	 */
+	public static class MessageTimeComparator implements Comparator<Conversation> {
+
+		@Override
+		public int compare(Conversation lhs, Conversation rhs) {
+			long lhsCreateTime = lhs.getTime();
+			long rhsDate = rhs.getTime();
+			if (lhsCreateTime > rhsDate) {
+				return -1;
+			} else if (lhsCreateTime == rhsDate) {
+				return 0;
+			}
+			return 1;
+		}
+	}
+
+
+}

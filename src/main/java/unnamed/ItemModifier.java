@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public interface ItemModifier
+{
+    void modifyItems(ListIterator<Content> iterator);
+}

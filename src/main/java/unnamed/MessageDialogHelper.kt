@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Point
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import com.stfalcon.chatkit.sample.R
+
+object MessageDialogHelper {
+    class MessageDialog(
+        private val context: Context,
+        private val dialog: Dialog2,
+        private val callback: MessageCallback,
+        layoutResId: Int
+    ) : BaseDialog(context, layoutResId, false), View.OnClickListener {
+
+        override fun applyBackground() {
+            super.applyBackground()
+
+            val view = findViewById<View>(R.id.history_delete)
+            ViewUtils.setClickHandler(view, ::onClick)
+
+            // The dialog is stretched to the full screen width and pinned to the bottom.
+            val window = window
+            if (window != null) {
+                val lp = window.attributes
+                val displayMetrics = Point()
+                val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                val defaultDisplay = windowManager.defaultDisplay
+                defaultDisplay.getSize(displayMetrics)
+                lp.width = displayMetrics.x
+                lp.gravity = Gravity.BOTTOM
+                window.attributes = lp
+            }
+        }
+
+        override fun onClick(v: View?) {
+            if (v!!.id == R.id.history_delete) {
+                // The stored id is narrowed to Int before the history entry is removed.
+                val id = dialog.getId().toInt()
+                HistoryManager.removeMessage(context, id)
+                // The caller is notified before the dismiss, while the dialog is still showing.
+                callback?.onAction()
+                dismiss()
+            }
+        }
+    }
+
+    fun showMessageDialog(context: Context, dialog: Dialog2, callback: MessageCallback) {
+        MessageDialog(context, dialog, callback, R.layout.dialog_j_message).show()
+    }
+}

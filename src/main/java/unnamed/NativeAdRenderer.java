@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.anythink.core.api.IATAdvertiserInfoOperate;
+import com.anythink.nativead.api.ATNativeImageView;
+import com.anythink.nativead.api.ATNativeMaterial;
+import com.anythink.nativead.api.ATNativePrepareExInfo;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.simplebox.ai.chat.gpt.girl.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a native ad layout from the material and records in the prepare info which view shows each
+ * asset and which views count as ad clicks.
+ */
+public class NativeAdRenderer {
+    /**
+     * Every id looked up here must exist except native_ad_close, the only one null-checked. view
+     * must be a ViewGroup.
+     */
+    public static void bindNativeAd(Context context, ATNativeMaterial aTNativeMaterial, View view, ATNativePrepareInfo aTNativePrepareInfo) {
+        FrameLayout frameLayout;
+        View view2 = view;
+        TextView textView = (TextView) view2.findViewById(R.id.native_ad_title);
+        TextView textView2 = (TextView) view2.findViewById(R.id.native_ad_desc);
+        TextView textView3 = (TextView) view2.findViewById(R.id.native_ad_install_btn);
+        TextView textView4 = (TextView) view2.findViewById(R.id.native_ad_from);
+        FrameLayout frameLayout2 = (FrameLayout) view2.findViewById(R.id.native_ad_image);
+        FrameLayout frameLayout3 = (FrameLayout) view2.findViewById(R.id.native_ad_content_image_area);
+        ATNativeImageView aTNativeImageView = (ATNativeImageView) view2.findViewById(R.id.native_ad_logo);
+        View findViewById = view2.findViewById(R.id.native_ad_close);
+        TextView textView5 = (TextView) view2.findViewById(R.id.native_ad_domain);
+        TextView textView6 = (TextView) view2.findViewById(R.id.native_ad_warning);
+        FrameLayout frameLayout4 = (FrameLayout) view2.findViewById(R.id.native_ad_logo_container);
+        TextView textView7 = (TextView) view2.findViewById(R.id.native_advertiser_icon);
+        // When none is passed, a fresh object is filled; it is not returned to the caller.
+        if (aTNativePrepareInfo == null) {
+            aTNativePrepareInfo = new ATNativePrepareInfo();
+        }
+        ATNativePrepareInfo aTNativePrepareInfo2 = aTNativePrepareInfo;
+        // Collects the views that should report ad clicks; only assets that are actually shown are
+        // added.
+        List<View> arrayList = new ArrayList<>();
+        String title = aTNativeMaterial.getTitle();
+        if (!TextUtils.isEmpty(title)) {
+            textView.setText(title);
+            aTNativePrepareInfo2.setTitleView(textView);
+            arrayList.add(textView);
+            textView.setVisibility(0);
+        } else {
+            textView.setVisibility(4);
+            // setHeight works in pixels, so a missing title still keeps a 4 px tall slot.
+            textView.setHeight(4);
+        }
+        String descriptionText = aTNativeMaterial.getDescriptionText();
+        if (!TextUtils.isEmpty(descriptionText)) {
+            textView2.setText(descriptionText);
+            aTNativePrepareInfo2.setDescView(textView2);
+            arrayList.add(textView2);
+            textView2.setVisibility(0);
+        } else {
+            textView2.setVisibility(4);
+        }
+        View adIconView = aTNativeMaterial.getAdIconView();
+        String iconImageUrl = aTNativeMaterial.getIconImageUrl();
+        // Clearing first stops repeated binds on a reused layout from stacking icons.
+        frameLayout2.removeAllViews();
+        ATNativeImageView aTNativeImageView2 = new ATNativeImageView(context);
+        // A ready icon view wins over an icon URL. With neither, the area only gets a tinted
+        // background.
+        if (adIconView != null) {
+            frameLayout2.addView(adIconView);
+            aTNativePrepareInfo2.setIconView(adIconView);
+            arrayList.add(adIconView);
+            frameLayout2.setVisibility(0);
+        } else if (!TextUtils.isEmpty(iconImageUrl)) {
+            frameLayout2.addView(aTNativeImageView2);
+            aTNativeImageView2.setImage(iconImageUrl);
+            aTNativePrepareInfo2.setIconView(aTNativeImageView2);
+            arrayList.add(aTNativeImageView2);
+            frameLayout2.setVisibility(0);
+        } else {
+            frameLayout2.setBackgroundColor(context.getColor(R.color.black_10));
+        }
+        String callToActionText = aTNativeMaterial.getCallToActionText();
+        if (!TextUtils.isEmpty(callToActionText)) {
+            textView3.setText(callToActionText);
+            aTNativePrepareInfo2.setCtaView(textView3);
+            arrayList.add(textView3);
+            textView3.setVisibility(0);
+        } else {
+            textView3.setVisibility(8);
+        }
+        ViewGroup viewGroup = (ViewGroup) view2;
+        viewGroup.getChildAt(viewGroup.getChildCount() - 1);
+        View appDownloadButton = aTNativeMaterial.getAppDownloadButton();
+        if (appDownloadButton != null) {
+            // The download button takes the CTA's layout params and is added as the last child.
+            // The CTA turns invisible rather than gone, so its space is kept.
+            viewGroup.addView(appDownloadButton, textView3.getLayoutParams());
+            appDownloadButton.setVisibility(0);
+            textView3.setVisibility(4);
+        }
+        View adMediaView = aTNativeMaterial.getAdMediaView(frameLayout3);
+        int mainImageHeight = aTNativeMaterial.getMainImageHeight();
+        int mainImageWidth = aTNativeMaterial.getMainImageWidth();
+        int i = context.getResources().getDisplayMetrics().widthPixels;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        // A landscape image keeps its aspect ratio at screen width: 1200x628 on a 1080 px screen
+        // gives 1080*628/1200 = 565. Anything else, including an unknown size, uses 600/1024 of
+        // the width: 632 px on 1080.
+        if (mainImageWidth <= 0 || mainImageHeight <= 0 || mainImageWidth <= mainImageHeight) {
+            frameLayout = frameLayout3;
+            layoutParams.width = -1;
+            layoutParams.height = ((i * 600) / 1024);
+        } else {
+            frameLayout = frameLayout3;
+            layoutParams.width = i;
+            layoutParams.height = (mainImageHeight * i) / mainImageWidth;
+        }
+        frameLayout3.removeAllViews();
+        if (adMediaView != null) {
+            // addView throws IllegalStateException for a child that still has a parent, so the
+            // media view is detached from any earlier container.
+            if (adMediaView.getParent() != null) {
+                ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
+            }
+            // 17 is Gravity.CENTER.
+            layoutParams.gravity = 17;
+            adMediaView.setLayoutParams(layoutParams);
+            frameLayout.addView(adMediaView, layoutParams);
+            arrayList.add(adMediaView);
+            frameLayout.setVisibility(0);
+        } else if (!TextUtils.isEmpty(aTNativeMaterial.getMainImageUrl())) {
+            ATNativeImageView aTNativeImageView3 = new ATNativeImageView(context);
+            aTNativeImageView3.setImage(aTNativeMaterial.getMainImageUrl());
+            aTNativeImageView3.setLayoutParams(layoutParams);
+            frameLayout.addView(aTNativeImageView3, layoutParams);
+            aTNativePrepareInfo2.setMainImageView(aTNativeImageView3);
+            arrayList.add(aTNativeImageView3);
+            frameLayout.setVisibility(0);
+        } else {
+            frameLayout.removeAllViews();
+            frameLayout.setVisibility(4);
+        }
+        String adChoiceIconUrl = aTNativeMaterial.getAdChoiceIconUrl();
+        // Without a URL, the logo's visibility is left as the layout had it.
+        if (!TextUtils.isEmpty(adChoiceIconUrl)) {
+            aTNativeImageView.setImage(adChoiceIconUrl);
+            aTNativePrepareInfo2.setAdLogoView(aTNativeImageView);
+            aTNativeImageView.setVisibility(0);
+        }
+        String adFrom = aTNativeMaterial.getAdFrom();
+        if (!TextUtils.isEmpty(adFrom)) {
+            textView4.setText(adFrom);
+            textView4.setVisibility(0);
+        } else {
+            textView4.setVisibility(View.GONE);
+        }
+        // Registered even when hidden.
+        aTNativePrepareInfo2.setAdFromView(textView4);
+        final IATAdvertiserInfoOperate advertiserInfoOperate = aTNativeMaterial.getAdvertiserInfoOperate();
+        if (advertiserInfoOperate == null) {
+            textView7.setVisibility(View.GONE);
+        } else {
+            textView7.setVisibility(0);
+            textView7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View clicked) {
+                    advertiserInfoOperate.showAdvertiserInfoDialog(textView7, true);
+                }
+            });
+        }
+        // 40x10 dp. 8388661 is Gravity.TOP | Gravity.END.
+        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(dpToPx(context, 40.0f), dpToPx(context, 10.0f));
+        layoutParams2.gravity = 8388661;
+        aTNativePrepareInfo2.setChoiceViewLayoutParams(layoutParams2);
+        if (findViewById != null) {
+            aTNativePrepareInfo2.setCloseView(findViewById);
+        }
+        String domain = aTNativeMaterial.getDomain();
+        if (!TextUtils.isEmpty(domain)) {
+            textView5.setVisibility(0);
+            textView5.setText(domain);
+            arrayList.add(textView5);
+            aTNativePrepareInfo2.setDomainView(textView5);
+        } else {
+            textView5.setVisibility(View.GONE);
+        }
+        String warning = aTNativeMaterial.getWarning();
+        if (!TextUtils.isEmpty(warning)) {
+            textView6.setVisibility(0);
+            textView6.setText(warning);
+            arrayList.add(textView6);
+            aTNativePrepareInfo2.setWarningView(textView6);
+        } else {
+            textView6.setVisibility(View.GONE);
+        }
+        // Set after all assets so the list holds every shown, clickable view.
+        aTNativePrepareInfo2.setClickViewList(arrayList);
+        // Extended info marks only the CTA text view as a creative click, even when a download
+        // button is shown over it.
+        if (aTNativePrepareInfo2 instanceof ATNativePrepareExInfo) {
+            List<View> arrayList2 = new ArrayList<>();
+            arrayList2.add(textView3);
+            ((ATNativePrepareExInfo) aTNativePrepareInfo2).setCreativeClickViewList(arrayList2);
+        }
+    }
+
+    /**
+     * Rounds to the nearest pixel: 10 dp at density 2.75 is 27.5 + 0.5, truncated to 28.
+     */
+    public static int dpToPx(Context context, float f) {
+        return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5f);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members, state or behaviour.
+ */
+public class Placeholder {
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Lets ViewUtils.setOnClick call PurchaseDialog.onClick. The receiver must be a PurchaseDialog, or
+ * the cast fails on click.
+ */
+public final
+class PurchaseClickAdapter extends FunctionReferenceImpl implements Function1 {
+    @Override
+    public Object invoke(Object p1) {
+        this.handleClick((View) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleClick(View p1) {
+        ((PurchaseDialog) this.receiver).onClick(p1);
+    }
+
+    public PurchaseClickAdapter(Object receiver) {
+        super(1, receiver, PurchaseDialog.class, "onClick", "onClick(Landroid/view/View;)V", 0);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.stfalcon.chatkit.sample.R;
+
+/**
+ * Prompt with three actions: cancel, purchase, or watch an ad.
+ */
+public final class PurchaseDialog extends BaseDialog implements View.OnClickListener{
+    /**
+     * Drawable resource shown in purchase_icon and also passed to startPurchase.
+     */
+    public final int icon;
+    public final Context hostContext;
+
+    public PurchaseDialog(int type, Context context, int themeResId) {
+        super(context, themeResId, true);
+        this.icon = type;
+        this.hostContext = context;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        // Each button routes to onClick. The null check fails fast if the layout lacks one of
+        // these ids.
+        View findViewById = findViewById(R.id.go_cancel);
+        Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_cancel)");
+        UtilitishareKt.setClickAction((View)findViewById, (clickSender)->
+        {onClick(clickSender);
+            return Unit.INSTANCE;}
+        );
+
+        findViewById = findViewById(R.id.go_purchase);
+
+        Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_purchase)");
+
+        UtilitishareKt.setClickAction((View)findViewById, (clickSender)->
+        {onClick(clickSender);
+            return Unit.INSTANCE;}
+        );
+
+        findViewById = findViewById(R.id.go_ad);
+
+        Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_ad)");
+
+        UtilitishareKt.setClickAction((View)findViewById, (clickSender)->
+        {onClick(clickSender);
+            return Unit.INSTANCE;}
+        );
+
+
+        ((ImageView) this.findViewById(R.id.purchase_icon)).setImageResource(this.icon);
+    }
+
+    
+
+    @Override
+    public void onClick(View v) {
+        Intrinsics.checkNotNull(v);
+        int id = v.getId();
+        if (id == R.id.go_cancel) {
+            this.dismiss();
+        } else if (id == R.id.go_purchase) {
+            // Without a ProManager instance the purchase button does nothing and the dialog stays
+            // open.
+            ProManager.ProCallback proManagerInstance = ProManager.instance;
+            if (proManagerInstance != null) {
+                proManagerInstance.startPurchase("chat", this.icon);
+                this.dismiss();
+            }
+        } else if (id == R.id.go_ad) {
+            ProManager.ProCallback instance = ProManager.instance;
+            // The dialog is dismissed only when an instance exists and canWatchAd returns true.
+            if (instance != null && instance.canWatchAd()) {
+                this.dismiss();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.stfalcon.chatkit.sample.R$layout;
+
+/**
+ * Holds no state, so the shared instance serves every caller.
+ */
+public final class PurchaseDialogHelper {
+    /** Shared instance of the class. */
+    public static final PurchaseDialogHelper instance = new PurchaseDialogHelper();
+
+    /**
+     * Shows the purchase dialog with the given icon.
+     */
+    public final void showPurchaseDialog(final Context context, final int iconRes) {
+        ParamChecks.checkNotNullParameter(context, "context");
+        // Each call creates and shows a new dialog with the dialog_j_purchase layout.
+        new PurchaseDialog(context, iconRes, R$layout.dialog_j_purchase).show();
+    }
+}

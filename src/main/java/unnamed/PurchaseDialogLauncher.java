@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.stfalcon.chatkit.sample.R;
+
+public final class PurchaseDialogLauncher {
+    public static final PurchaseDialogLauncher INSTANCE = new PurchaseDialogLauncher();
+
+    /**
+     * The type is used as the drawable resource for the dialog icon.
+     */
+    public final void show2( Context context,  int type) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        (new PurchaseDialog(type, context, R.layout.dialog_j_purchase)).show();
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.stfalcon.chatkit.d.EmptyActivity;
+import com.stfalcon.chatkit.sample.R;
+
+/**
+ * Asks for a code and compares it with redeemCode. Only redeem_agree checks the input; the other
+ * two buttons dismiss.
+ */
+public final class RedeemDialog extends BaseDialog implements View.OnClickListener {
+    public final BooleanListener callback;
+    public final String redeemCode;
+
+    public RedeemDialog(Activity activity, String redeemCode, BooleanListener booleanListener, int i) {
+        super(activity, i, true);
+        this.redeemCode = redeemCode;
+        this.callback = booleanListener;
+    }
+
+    @Override
+    public void applyBackground() {
+        super.applyBackground();
+        View view = findViewById(R.id.redeem_agree);
+        Checks.checkNotNullExpressionValue(view, "findViewById<View>(R.id.redeem_agree)");
+        ViewUtils.setOnClick(view, new RedeemAgreeClick(this));
+        View view2 = findViewById(R.id.redeem_cancel);
+        Checks.checkNotNullExpressionValue(view2, "findViewById<View>(R.id.redeem_cancel)");
+        ViewUtils.setOnClick(view2, new RedeemCancelClick(this));
+        View view3 = findViewById(R.id.redeem_start_btn);
+        Checks.checkNotNullExpressionValue(view3, "findViewById<View>(R.id.redeem_start_btn)");
+        ViewUtils.setOnClick(view3, new RedeemStartClick(this));
+    }
+
+    @Override
+    public void onClick(View view) {
+        Checks.checkNotNull(view);
+        if (view.getId() == R.id.redeem_agree) {
+            // TextUtils.equals compares character content, so the field's Editable can match the
+            // String. On a match the dialog stays open and switches to the result view.
+            if (TextUtils.equals(this.redeemCode, ((EditText) findViewById(R.id.redeem_edit_view)).getText())) {
+                ((LinearLayout) findViewById(R.id.code_view_input)).setVisibility(4);
+                ((LinearLayout) findViewById(R.id.code_view_result)).setVisibility(0);
+                // Callback is non-null when built through RedeemCodeDialogs, which checks it, but
+                // the constructor itself accepts null.
+                if (this.callback != null) {
+                    AppContextHolder appContext = AppContextHolder.config.getAppContext();
+                    EditText editView = (EditText) findViewById(R.id.redeem_edit_view);
+                    Checks.checkNotNullExpressionValue(editView, "redeem_edit_view");
+                    ExternalIntents.INSTANCE.copyToClipboard(appContext, editView);
+                    EmptyActivity.a(AppContextHolder.config.getAppContext());
+                    this.callback.onValueChanged(true);
+                }
+            } else {
+                Toast.makeText(AppContextHolder.config.getAppContext(), R.string.redeem_code_error, Toast.LENGTH_SHORT).show();
+                BooleanListener listener = this.callback;
+                if (listener != null) {
+                    listener.onValueChanged(false);
+                }
+            }
+        } else {
+            dismiss();
+        }
+        // Runs after every click, including a failed match that leaves the dialog on screen.
+        RedeemCodeDialogs.INSTANCE.setShown(false);
+    }
+}

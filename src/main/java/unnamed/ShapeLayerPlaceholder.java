@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaceholderBase.
+ */
+public class ShapeLayerPlaceholder extends PlaceholderBase {
+}
