@@ -1,5 +1,7 @@
 package com.stfalcon.chatkit.sample;
 
+/** The given resource ids of this package; tools/android_res.py merges them into the R that aapt generates. */
+public final class R {
 /**
  * Each field is a compile-time int constant, so javac copies its value into every class that reads
  * it. A class compiled against an older value keeps that old number until it is recompiled.
@@ -7,7 +9,7 @@ package com.stfalcon.chatkit.sample;
  * must match the id the resource table gives the name in its trailing comment, or lookups by that
  * name reach a different view or none.
  */
-public final class R$id {
+  public static final class id {
     /**
      * Entries are kept in ASCII order of name, which puts all upper-case names before lower-case
      * ones. The values rise strictly in that same order, so no two names in this class share a
@@ -583,4 +585,805 @@ public final class R$id {
     public static final int x_left = 2131363151; // 0x7f0a054f resourceName:x_left
     public static final int x_right = 2131363152; // 0x7f0a0550 resourceName:x_right
     public static final int zero_corner_chip = 2131363153; // 0x7f0a0551 resourceName:zero_corner_chip
+}
+
+/**
+ * Each constant is the integer ID of one string resource, resolved at runtime through
+ * Resources.getString or Context.getString. These are static final ints with constant
+ * initializers, so javac copies the number into every class that reads them. Editing a value here
+ * leaves already-compiled callers holding the old number until they are rebuilt. Any ID with no
+ * entry in the app's resource table makes getString throw Resources.NotFoundException. An ID that
+ * matches another entry silently returns that other string.
+ */
+  public static final class string {
+    /**
+     * Worked number: 2131886082 is 0x7F120002. Under the standard Android resource ID layout, the
+     * top byte 0x7F marks the app's own package, the next byte 0x12 is the type slot these strings
+     * share, and the low 16 bits are the entry index, here 2. Every value in this class carries
+     * the 0x7F12 prefix, and the largest, write_about_hint at 2131887078, is 0x7F1203E6, entry
+     * 998.
+     */
+    public static final int abc_action_bar_home_description = 2131886082;
+    public static final int abc_action_bar_up_description = 2131886083;
+    public static final int abc_action_menu_overflow_description = 2131886084;
+    public static final int abc_action_mode_done = 2131886085;
+    public static final int abc_activity_chooser_view_see_all = 2131886086;
+    public static final int abc_activitychooserview_choose_application = 2131886087;
+    public static final int abc_capital_off = 2131886088;
+    public static final int abc_capital_on = 2131886089;
+    public static final int abc_menu_alt_shortcut_label = 2131886090;
+    public static final int abc_menu_ctrl_shortcut_label = 2131886091;
+    public static final int abc_menu_delete_shortcut_label = 2131886092;
+    public static final int abc_menu_enter_shortcut_label = 2131886093;
+    public static final int abc_menu_function_shortcut_label = 2131886094;
+    public static final int abc_menu_meta_shortcut_label = 2131886095;
+    public static final int abc_menu_shift_shortcut_label = 2131886096;
+    public static final int abc_menu_space_shortcut_label = 2131886097;
+    public static final int abc_menu_sym_shortcut_label = 2131886098;
+    public static final int abc_prepend_shortcut_label = 2131886099;
+    public static final int abc_search_hint = 2131886100;
+    public static final int abc_searchview_description_clear = 2131886101;
+    public static final int abc_searchview_description_query = 2131886102;
+    public static final int abc_searchview_description_search = 2131886103;
+    public static final int abc_searchview_description_submit = 2131886104;
+    public static final int abc_searchview_description_voice = 2131886105;
+    public static final int abc_shareactionprovider_share_with = 2131886106;
+    public static final int abc_shareactionprovider_share_with_application = 2131886107;
+    public static final int abc_toolbar_collapse_description = 2131886108;
+    /**
+     * The values jump from 2131886108 to 2131886112, and later from 2131886689-range entries to
+     * 2131886703. IDs are not a dense range, so the number of strings cannot be taken from the
+     * difference between the first and last value, and one ID plus one need not be a valid ID.
+     */
+    public static final int action_copy = 2131886112;
+    public static final int action_delete = 2131886113;
+    public static final int activity_dialog_accept = 2131886114;
+    public static final int activity_dialog_content = 2131886115;
+    public static final int activity_dialog_decline = 2131886116;
+    public static final int activity_dialog_title = 2131886117;
+    public static final int app_name = 2131886253;
+    public static final int appbar_scrolling_view_behavior = 2131886259;
+    public static final int art_btn = 2131886261;
+    public static final int art_iap_tips = 2131886262;
+    public static final int art_result1 = 2131886263;
+    public static final int art_result2 = 2131886264;
+    public static final int art_tip1 = 2131886265;
+    public static final int art_tip2 = 2131886266;
+    public static final int art_tip3 = 2131886267;
+    public static final int art_tip4 = 2131886268;
+    public static final int art_tip5 = 2131886269;
+    public static final int art_title = 2131886270;
+    public static final int bottom_sheet_behavior = 2131886284;
+    /**
+     * Only buttons 2 through 9 declare both a _large_text and a _small_text ID. Buttons 1 and 11
+     * declare only _large_text. Code that builds the field or resource name from a button number
+     * must not assume the small variant exists.
+     */
+    public static final int button11_large_text = 2131886286;
+    public static final int button1_large_text = 2131886287;
+    public static final int button2_large_text = 2131886288;
+    public static final int button2_small_text = 2131886289;
+    public static final int button3_large_text = 2131886290;
+    public static final int button3_small_text = 2131886291;
+    public static final int button4_large_text = 2131886292;
+    public static final int button4_small_text = 2131886293;
+    public static final int button5_large_text = 2131886294;
+    public static final int button5_small_text = 2131886295;
+    public static final int button6_large_text = 2131886296;
+    public static final int button6_small_text = 2131886297;
+    public static final int button7_large_text = 2131886298;
+    public static final int button7_small_text = 2131886299;
+    public static final int button8_large_text = 2131886300;
+    public static final int button8_small_text = 2131886301;
+    public static final int button9_large_text = 2131886302;
+    public static final int button9_small_text = 2131886303;
+    public static final int change_icon_tips = 2131886310;
+    public static final int character_counter_content_description = 2131886311;
+    public static final int character_counter_overflowed_content_description = 2131886312;
+    public static final int character_counter_pattern = 2131886313;
+    public static final int chat_delete = 2131886319;
+    public static final int chat_loading = 2131886321;
+    public static final int chat_no_history = 2131886322;
+    public static final int chip_text = 2131886348;
+    public static final int clear_text_end_icon_content_description = 2131886359;
+    public static final int conversation = 2131886383;
+    public static final int copied_message = 2131886384;
+    public static final int date_header_today = 2131886392;
+    public static final int date_header_yesterday = 2131886393;
+    public static final int error_icon_content_description = 2131886438;
+    public static final int exposed_dropdown_menu_content_description = 2131886439;
+    public static final int fab_transformation_scrim_behavior = 2131886441;
+    public static final int fab_transformation_sheet_behavior = 2131886442;
+    public static final int file_size_bytes_fmt = 2131886456;
+    public static final int file_size_gbytes_fmt = 2131886457;
+    public static final int font_fontFamily_medium = 2131886463;
+    public static final int format = 2131886464;
+    public static final int format_ideas = 2131886467;
+    public static final int format_paragraph = 2131886468;
+
+    public static final int guide1_tips = 2131886561;
+
+    public static final int guide3_tips = 2131886577;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 2131886582;
+    public static final int hint_enter_a_message = 2131886583;
+    public static final int history = 2131886584;
+    public static final int home_find = 2131886585;
+    public static final int home_user = 2131886586;
+    public static final int home_user_name = 2131886587;
+    public static final int home_user_temp = 2131886588;
+    public static final int icon_content_description = 2131886644;
+    public static final int label_about_me = 2131886669;
+    public static final int label_download = 2131886670;
+    public static final int label_download_success = 2131886671;
+    public static final int label_download_tips = 2131886672;
+    public static final int label_exit_app = 2131886673;
+    public static final int label_exit_tittle = 2131886674;
+    public static final int label_no = 2131886675;
+    public static final int label_yes = 2131886676;
+    public static final int length = 2131886679;
+    public static final int length_long = 2131886680;
+    public static final int length_medium = 2131886681;
+    public static final int length_short = 2131886682;
+    public static final int lifetime_tips = 2131886683;
+    public static final int loading_tips1 = 2131886686;
+    public static final int loading_tips2 = 2131886687;
+    public static final int loading_tips3 = 2131886688;
+
+    public static final int material_slider_range_end = 2131886706;
+    public static final int material_slider_range_start = 2131886707;
+    /**
+     * Field names match the resource entry names character for character. Resources.getIdentifier
+     * and references from layout XML go by that exact spelling, so renaming a field here without
+     * renaming the resource breaks the link.
+     */
+    public static final int meesage_btn_premium = 2131886715;
+    public static final int message_btn_ads = 2131886716;
+    public static final int message_load_ad_failed = 2131886717;
+    public static final int message_remain = 2131886718;
+    public static final int messages_get_desc = 2131886719;
+    public static final int mtrl_badge_numberless_content_description = 2131886724;
+    public static final int mtrl_chip_close_icon_content_description = 2131886725;
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131886726;
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131886727;
+    public static final int mtrl_picker_a11y_next_month = 2131886728;
+    public static final int mtrl_picker_a11y_prev_month = 2131886729;
+    public static final int mtrl_picker_announce_current_selection = 2131886730;
+    public static final int mtrl_picker_cancel = 2131886731;
+    public static final int mtrl_picker_date_header_unselected = 2131886735;
+    public static final int mtrl_picker_day_of_week_column_header = 2131886736;
+    public static final int mtrl_picker_invalid_format = 2131886737;
+    public static final int mtrl_picker_invalid_format_example = 2131886738;
+    public static final int mtrl_picker_invalid_format_use = 2131886739;
+    public static final int mtrl_picker_invalid_range = 2131886740;
+    public static final int mtrl_picker_navigate_to_year_description = 2131886741;
+    public static final int mtrl_picker_out_of_range = 2131886742;
+    public static final int mtrl_picker_range_header_only_end_selected = 2131886743;
+    public static final int mtrl_picker_range_header_only_start_selected = 2131886744;
+    public static final int mtrl_picker_range_header_unselected = 2131886747;
+    public static final int mtrl_picker_text_input_date_hint = 2131886749;
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131886750;
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131886751;
+    public static final int mtrl_picker_text_input_day_abbr = 2131886752;
+    public static final int mtrl_picker_text_input_month_abbr = 2131886753;
+    public static final int mtrl_picker_text_input_year_abbr = 2131886754;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131886755;
+    public static final int mtrl_picker_toggle_to_day_selection = 2131886756;
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131886757;
+    public static final int mtrl_picker_toggle_to_year_selection = 2131886758;
+    public static final int on_log_click_message = 2131886783;
+    public static final int password_toggle_content_description = 2131886789;
+    public static final int path_password_eye = 2131886790;
+    public static final int path_password_eye_mask_strike_through = 2131886791;
+    public static final int path_password_eye_mask_visible = 2131886792;
+    public static final int path_password_strike_through = 2131886793;
+    public static final int pdf_title = 2131886796;
+    public static final int pin_code_fingerprint_text = 2131886805;
+    public static final int pin_code_forgot_text = 2131886806;
+    public static final int pin_code_step_create = 2131886808;
+    public static final int pin_code_step_disable = 2131886809;
+    public static final int pin_code_step_enable_confirm = 2131886810;
+    public static final int pin_code_step_unlock = 2131886811;
+    public static final int preview = 2131886814;
+    public static final int save_change = 2131886879;
+    public static final int science = 2131886881;
+    public static final int search_menu_title = 2131886882;
+    public static final int share_error = 2131886891;
+    public static final int share_title = 2131886892;
+    public static final int speech_not_available = 2131886895;
+    public static final int speech_to_text_start_exception = 2131886896;
+    public static final int status_bar_notification_info_overflow = 2131886900;
+    public static final int tone_casual = 2131886916;
+    public static final int tone_enthusiastic = 2131886917;
+    public static final int tone_funny = 2131886918;
+    public static final int tone_informational = 2131886919;
+    public static final int tone_professional = 2131886920;
+    public static final int upgrade = 2131886933;
+    public static final int view = 2131886952;
+
+    /**
+     * Declarations from here on hold smaller values than view just above, so the order of fields
+     * in this class is not the order of the IDs. Moving a field within the class changes nothing
+     * at runtime; only the number it holds matters.
+     */
+    public static final int iap_product_fuck1 = 2131886610;
+    public static final int iap_product_fuck2 = 2131886611;
+    public static final int iap_product_fuck3 = 2131886612;
+    public static final int iap_product_fuck4 = 2131886613;
+    public static final int iap_product_fuckweek = 2131886614;
+    public static final int iap_subs_manage_title = 2131886634;
+    public static final int iap_update_title1 = 2131886640;
+    public static final int iap_update_title2 = 2131886641;
+    public static final int art1 = 2131886260;
+
+    public static final int change_icon = 2131886307;
+    public static final int change_icon_suc = 2131886308;
+
+    public static final int chat = 2131886314;
+
+    public static final int chat_freely = 2131886320;
+
+    public static final int chat_restricted = 2131886323;
+    public static final int chat_return_error = 2131886324;
+
+    public static final int chat_start_chat = 2131886326;
+    public static final int chat_system = 2131886328;
+    public static final int compose = 2131886381;
+
+    public static final int messages_get_success = 2131886720;
+    public static final int messages_get_success2 = 2131886721;
+    public static final int messages_get_title = 2131886722;
+    /**
+     * mtrl_picker_confirm, date_header_selected and date_header_title fill 2131886711 to
+     * 2131886713, between mtrl_picker_cancel and mtrl_picker_date_header_unselected. The
+     * date-picker strings therefore form one unbroken run from 2131886707 to 2131886737, even
+     * though their declarations are spread out.
+     */
+    public static final int mtrl_picker_confirm = 2131886732;
+    public static final int mtrl_picker_date_header_selected = 2131886733;
+    public static final int mtrl_picker_date_header_title = 2131886734;
+    public static final int mtrl_picker_save = 2131886748;
+    public static final int number_fmt = 2131886775;
+
+    public static final int pin_code_fingerprint_not_recognized = 2131886803;
+    public static final int pin_code_fingerprint_success = 2131886804;
+    public static final int pin_code_step_change = 2131886807;
+    public static final int set_pin = 2131886885;
+    public static final int set_pin_ask = 2131886886;
+    public static final int set_pin_step_enable = 2131886887;
+    public static final int set_pin_step_enable_confirm = 2131886888;
+    public static final int set_pin_tips = 2131886889;
+
+    public static final int tomorrow_unlock = 2131886914;
+    public static final int tone = 2131886915;
+
+    public static final int write_about = 2131886967;
+    public static final int write_about_hint = 2131886968;
+
+    public static final int change_icon_suc2 = 2131886309;
+
+    public static final int format_blog = 2131886465;
+    public static final int format_email = 2131886466;
+    public static final int generate_draft = 2131886470;
+    public static final int girl_age_agree = 2131886471;
+    public static final int girl_age_disagree = 2131886472;
+    public static final int girl_age_tips = 2131886473;
+    /**
+     * In the values shown, each girl_name_ ID equals its girl_desc_ partner with the same suffix
+     * plus 32. For example, girl_desc_education_4 2131886426 pairs with girl_name_education_4
+     * 2131886458, and girl_desc_social_sarah 2131886455 pairs with girl_name_social_sarah
+     * 2131886487. Pair them by field name, not by adding 32, since a new entry sorted between the
+     * two blocks would shift the gap.
+     */
+    public static final int girl_desc_education_4 = 2131886474;
+    public static final int girl_desc_education_5 = 2131886475;
+    public static final int girl_desc_education_6 = 2131886476;
+    public static final int girl_desc_education_emma = 2131886477;
+    public static final int girl_desc_education_grace = 2131886478;
+    public static final int girl_desc_education_natalie = 2131886479;
+    public static final int girl_desc_education_sophia = 2131886480;
+    public static final int girl_desc_fashion_4 = 2131886481;
+    public static final int girl_desc_fashion_5 = 2131886482;
+    public static final int girl_desc_fashion_6 = 2131886483;
+    public static final int girl_desc_fashion_7 = 2131886484;
+    public static final int girl_desc_fashion_ava = 2131886485;
+    public static final int girl_desc_fashion_chloe = 2131886486;
+    public static final int girl_desc_fashion_elizabeth = 2131886487;
+    public static final int girl_desc_fashion_emma = 2131886488;
+    public static final int girl_desc_health_4 = 2131886489;
+    public static final int girl_desc_health_5 = 2131886490;
+    public static final int girl_desc_health_6 = 2131886491;
+    public static final int girl_desc_health_7 = 2131886492;
+    public static final int girl_desc_health_ava = 2131886493;
+    public static final int girl_desc_health_emily = 2131886494;
+    public static final int girl_desc_health_lily = 2131886495;
+    public static final int girl_desc_health_rachel = 2131886496;
+    public static final int girl_desc_social_4 = 2131886497;
+    public static final int girl_desc_social_5 = 2131886498;
+    public static final int girl_desc_social_6 = 2131886499;
+    public static final int girl_desc_social_emily = 2131886500;
+    public static final int girl_desc_social_laura = 2131886501;
+    public static final int girl_desc_social_rachel = 2131886502;
+    public static final int girl_desc_social_sarah = 2131886503;
+    public static final int girl_gallery = 2131886504;
+    public static final int girl_guide = 2131886505;
+    /**
+     * The name block holds the same 30 suffixes, in the same order, as the girl_desc_ block above.
+     * A suffix added to one family and not the other leaves a description without a name, or a
+     * name without a description.
+     */
+    public static final int girl_name_education_4 = 2131886506;
+    public static final int girl_name_education_5 = 2131886507;
+    public static final int girl_name_education_6 = 2131886508;
+    public static final int girl_name_education_emma = 2131886509;
+    public static final int girl_name_education_grace = 2131886510;
+    public static final int girl_name_education_natalie = 2131886511;
+    public static final int girl_name_education_sophia = 2131886512;
+    public static final int girl_name_fashion_4 = 2131886513;
+    public static final int girl_name_fashion_5 = 2131886514;
+    public static final int girl_name_fashion_6 = 2131886515;
+    public static final int girl_name_fashion_7 = 2131886516;
+    public static final int girl_name_fashion_ava = 2131886517;
+    public static final int girl_name_fashion_chloe = 2131886518;
+    public static final int girl_name_fashion_elizabeth = 2131886519;
+    public static final int girl_name_fashion_emma = 2131886520;
+    public static final int girl_name_health_4 = 2131886521;
+    public static final int girl_name_health_5 = 2131886522;
+    public static final int girl_name_health_6 = 2131886523;
+    public static final int girl_name_health_7 = 2131886524;
+    public static final int girl_name_health_ava = 2131886525;
+    public static final int girl_name_health_emily = 2131886526;
+    public static final int girl_name_health_lily = 2131886527;
+    public static final int girl_name_health_rachel = 2131886528;
+    public static final int girl_name_social_4 = 2131886529;
+    public static final int girl_name_social_5 = 2131886530;
+    public static final int girl_name_social_6 = 2131886531;
+    public static final int girl_name_social_emily = 2131886532;
+    public static final int girl_name_social_laura = 2131886533;
+    public static final int girl_name_social_rachel = 2131886534;
+    public static final int girl_name_social_sarah = 2131886535;
+    public static final int girl_online = 2131886536;
+    public static final int girl_start_tips = 2131886537;
+    /**
+     * girl_type0 to girl_type7 are eight consecutive IDs, 2131886490 to 2131886497. Computing
+     * girl_type0 + n for n in 0..7 only works while nothing new is numbered inside that run. Any n
+     * outside 0..7 lands on whatever entry happens to follow or precede it.
+     */
+    public static final int girl_type0 = 2131886538;
+    public static final int girl_type1 = 2131886539;
+    public static final int girl_type2 = 2131886540;
+    public static final int girl_type3 = 2131886541;
+    public static final int girl_type4 = 2131886542;
+    public static final int girl_type5 = 2131886543;
+    public static final int girl_type6 = 2131886544;
+    public static final int girl_type7 = 2131886545;
+
+    /**
+     * The guide strings come in three numbered sets with different shapes. guide1 has text1 to
+     * text4, guide2 has text1 to text3 plus essay and translate, and guide3 has text1 to text5.
+     * Each set has title1, title2 and a tips entry. A loop over textN must use each set's own
+     * upper bound.
+     */
+    public static final int guide1_text1 = 2131886557;
+    public static final int guide1_text2 = 2131886558;
+    public static final int guide1_text3 = 2131886559;
+    public static final int guide1_text4 = 2131886560;
+    public static final int guide1_title1 = 2131886562;
+    public static final int guide1_title2 = 2131886563;
+    public static final int guide2_essay = 2131886564;
+    public static final int guide2_text1 = 2131886565;
+    public static final int guide2_text2 = 2131886566;
+    public static final int guide2_text3 = 2131886567;
+    public static final int guide2_tips = 2131886568;
+    public static final int guide2_title1 = 2131886569;
+    public static final int guide2_title2 = 2131886570;
+    public static final int guide2_translate = 2131886571;
+    /**
+     * guide3_tips, declared earlier at 2131886529, sits numerically between guide3_text5 and
+     * guide3_title1. This is another case where field order in the class and ID order differ.
+     */
+    public static final int guide3_text1 = 2131886572;
+    public static final int guide3_text2 = 2131886573;
+    public static final int guide3_text3 = 2131886574;
+    public static final int guide3_text4 = 2131886575;
+    public static final int guide3_text5 = 2131886576;
+    public static final int guide3_title1 = 2131886578;
+    public static final int guide3_title2 = 2131886579;
+    public static final int guide_continue = 2131886580;
+    public static final int guide_next = 2131886581;
+    public static final int item_view_role_description = 2131886657;
+
+    /**
+     * These two share the mtrl_picker_range_header_ prefix with fields declared much earlier.
+     * Their values 2131886724 and 2131886725 fall between only_start_selected at 2131886723 and
+     * unselected at 2131886726. Taken together the range-header IDs form one consecutive run of
+     * four.
+     */
+    public static final int mtrl_picker_range_header_selected = 2131886745;
+    public static final int mtrl_picker_range_header_title = 2131886746;
+
+    public static final int pdf_download_tips = 2131886794;
+    public static final int pdf_history_tips = 2131886795;
+    /**
+     * The sample_subtitle_ and sample_title_ families share the same five suffixes in the same
+     * order: attrs, custom_content, default, holder and layout. Each title ID is its subtitle
+     * partner plus 5. A suffix added to only one family breaks that pairing.
+     */
+    public static final int sample_subtitle_attrs = 2131886868;
+    public static final int sample_subtitle_custom_content = 2131886869;
+    public static final int sample_subtitle_default = 2131886870;
+    public static final int sample_subtitle_holder = 2131886871;
+    public static final int sample_subtitle_layout = 2131886872;
+    public static final int sample_title_attrs = 2131886873;
+    public static final int sample_title_custom_content = 2131886874;
+    public static final int sample_title_default = 2131886875;
+    public static final int sample_title_holder = 2131886876;
+    public static final int sample_title_layout = 2131886877;
+}
+
+/**
+ * Each field is a fixed int identifier for one drawable. At run time only these numbers exist, not
+ * the names. Every field is static final with a constant initializer, so Java copies the value
+ * into any class that reads it when that class is compiled. Changing a number here therefore has
+ * no effect on callers until they are rebuilt along with it.
+ */
+  public static final class drawable {
+  /**
+   * Apart from unknown_drawable, values rise in the same order as the names. No code here depends
+   * on that order. Every value in this class is distinct, so an id compared with == picks out
+   * exactly one name.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
+  public static final int abc_action_bar_item_background_material = 2131230728;
+  public static final int abc_btn_borderless_material = 2131230729;
+  public static final int abc_btn_check_material = 2131230730;
+  public static final int abc_btn_check_material_anim = 2131230731;
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230732;
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230733;
+  public static final int abc_btn_colored_material = 2131230734;
+  public static final int abc_btn_default_mtrl_shape = 2131230735;
+  public static final int abc_btn_radio_material = 2131230736;
+  public static final int abc_btn_radio_material_anim = 2131230737;
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230738;
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230739;
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230740;
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230741;
+  public static final int abc_cab_background_internal_bg = 2131230742;
+  public static final int abc_cab_background_top_material = 2131230743;
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230744;
+  public static final int abc_control_background_material = 2131230745;
+  public static final int abc_dialog_material_background = 2131230746;
+  public static final int abc_edit_text_material = 2131230747;
+  public static final int abc_ic_ab_back_material = 2131230748;
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230749;
+  public static final int abc_ic_clear_material = 2131230750;
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230751;
+  public static final int abc_ic_go_search_api_material = 2131230752;
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230753;
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230754;
+  public static final int abc_ic_menu_overflow_material = 2131230755;
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230756;
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230757;
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230758;
+  public static final int abc_ic_search_api_material = 2131230759;
+  public static final int abc_ic_voice_search_api_material = 2131230760;
+  public static final int abc_item_background_holo_dark = 2131230761;
+  public static final int abc_item_background_holo_light = 2131230762;
+  public static final int abc_list_divider_material = 2131230763;
+  public static final int abc_list_divider_mtrl_alpha = 2131230764;
+  public static final int abc_list_focused_holo = 2131230765;
+  public static final int abc_list_longpressed_holo = 2131230766;
+  public static final int abc_list_pressed_holo_dark = 2131230767;
+  public static final int abc_list_pressed_holo_light = 2131230768;
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230769;
+  public static final int abc_list_selector_background_transition_holo_light = 2131230770;
+  public static final int abc_list_selector_disabled_holo_dark = 2131230771;
+  public static final int abc_list_selector_disabled_holo_light = 2131230772;
+  public static final int abc_list_selector_holo_dark = 2131230773;
+  public static final int abc_list_selector_holo_light = 2131230774;
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230775;
+  public static final int abc_popup_background_mtrl_mult = 2131230776;
+  public static final int abc_ratingbar_indicator_material = 2131230777;
+  public static final int abc_ratingbar_material = 2131230778;
+  public static final int abc_ratingbar_small_material = 2131230779;
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230780;
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230781;
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230782;
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230783;
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230784;
+  public static final int abc_seekbar_thumb_material = 2131230785;
+  public static final int abc_seekbar_tick_mark_material = 2131230786;
+  public static final int abc_seekbar_track_material = 2131230787;
+  public static final int abc_spinner_mtrl_am_alpha = 2131230788;
+  public static final int abc_spinner_textfield_background_material = 2131230789;
+  public static final int abc_star_black_48dp = 2131230790;
+  public static final int abc_star_half_black_48dp = 2131230791;
+  public static final int abc_switch_thumb_material = 2131230792;
+  public static final int abc_switch_track_mtrl_alpha = 2131230793;
+  public static final int abc_tab_indicator_material = 2131230794;
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+  public static final int abc_text_cursor_material = 2131230796;
+  public static final int abc_text_select_handle_left_mtrl = 2131230797;
+  public static final int abc_text_select_handle_middle_mtrl = 2131230798;
+  public static final int abc_text_select_handle_right_mtrl = 2131230799;
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230800;
+  public static final int abc_textfield_default_mtrl_alpha = 2131230801;
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230802;
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230803;
+  public static final int abc_textfield_search_material = 2131230804;
+  public static final int abc_vector_test = 2131230805;
+  /**
+   * The numbering jumps here from 2131230805 to 2131230960, a gap of 155. Values are not
+   * contiguous across the class, so no id may be computed from another by counting fields.
+   */
+  public static final int avatar_ai = 2131231001;
+  public static final int avatar_user = 2131231002;
+  public static final int avd_hide_password = 2131231003;
+  public static final int avd_show_password = 2131231004;
+  public static final int bg_custom_incoming_message = 2131231013;
+  public static final int bg_custom_layout_send = 2131231014;
+  public static final int bg_custom_outcoming_message = 2131231015;
+  public static final int bg_dialog_pin = 2131231016;
+  public static final int bg_pill_change_icon = 2131231039;
+  public static final int bg_pill_chat_ad = 2131231040;
+  public static final int bg_pill_chat_draft = 2131231041;
+  public static final int bg_pill_chat_premium = 2131231042;
+  public static final int bg_pill_chat_premium_guide = 2131231043;
+  public static final int bg_pill_compose_select = 2131231048;
+  public static final int bg_pill_compose_unselect = 2131231049;
+  public static final int bg_pill_dialog_age = 2131231052;
+  public static final int bg_pill_format_select = 2131231056;
+  public static final int bg_pill_format_unselect = 2131231057;
+  public static final int bg_pill_history_white = 2131231060;
+  public static final int bg_pill_white = 2131231078;
+  public static final int bg_pin_click_btn = 2131231080;
+  public static final int bg_pin_light_btn = 2131231081;
+  public static final int bg_pin_transparent_btn = 2131231082;
+  public static final int btn_checkbox_checked_mtrl = 2131231099;
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231100;
+  public static final int btn_checkbox_unchecked_mtrl = 2131231101;
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231102;
+  public static final int btn_radio_off_mtrl = 2131231106;
+  public static final int btn_radio_off_to_on_mtrl_animation = 2131231107;
+  public static final int btn_radio_on_mtrl = 2131231108;
+  public static final int btn_radio_on_to_off_mtrl_animation = 2131231109;
+  public static final int bubble_circle = 2131231110;
+  public static final int dark_blue_top_gradient = 2131231131;
+  public static final int design_fab_background = 2131231134;
+  public static final int design_ic_visibility = 2131231135;
+  public static final int design_ic_visibility_off = 2131231136;
+  public static final int design_password_eye = 2131231137;
+  public static final int design_snackbar_background = 2131231138;
+  public static final int dialog_shape = 2131231140;
+  /**
+   * education_01 through education_61 are seven consecutive values, 2131231100 to 2131231106, so
+   * education_01 + 6 equals education_61. One step further, 2131231107, matches no field, and
+   * fashion_01 starts at 2131231108. Offset arithmetic over a group holds only inside such a run
+   * and breaks at its edge.
+   */
+  public static final int education_01 = 2131231141;
+  public static final int education_11 = 2131231142;
+  public static final int education_21 = 2131231143;
+  public static final int education_31 = 2131231144;
+  public static final int education_41 = 2131231145;
+  public static final int education_51 = 2131231146;
+  public static final int education_61 = 2131231147;
+  public static final int fashion_01 = 2131231149;
+  public static final int fashion_01_1 = 2131231150;
+  public static final int fashion_01_2 = 2131231151;
+  public static final int fashion_11 = 2131231152;
+  public static final int fashion_21 = 2131231153;
+  public static final int fashion_31 = 2131231154;
+  public static final int fashion_41 = 2131231155;
+  public static final int fashion_41_1 = 2131231156;
+  public static final int fashion_41_2 = 2131231157;
+  public static final int fashion_51 = 2131231158;
+  public static final int fashion_51_1 = 2131231159;
+  public static final int fashion_51_2 = 2131231160;
+  /**
+   * The health group mixes base ids with _1 and _2 variants in one consecutive run, 2131231124 to
+   * 2131231140. The step from health_11 to health_21 is 3 because each has two variants, while
+   * health_51 to health_61 is 1 because neither does.
+   */
+  public static final int health_01 = 2131231169;
+  public static final int health_01_1 = 2131231170;
+  public static final int health_01_2 = 2131231171;
+  public static final int health_11 = 2131231172;
+  public static final int health_11_1 = 2131231173;
+  public static final int health_11_2 = 2131231174;
+  public static final int health_21 = 2131231175;
+  public static final int health_21_1 = 2131231176;
+  public static final int health_21_2 = 2131231177;
+  public static final int health_31 = 2131231178;
+  public static final int health_31_1 = 2131231179;
+  public static final int health_31_2 = 2131231180;
+  public static final int health_41 = 2131231181;
+  public static final int health_41_1 = 2131231182;
+  public static final int health_41_2 = 2131231183;
+  public static final int health_51 = 2131231184;
+  public static final int health_61 = 2131231185;
+  public static final int ic_action_copy = 2131231187;
+  public static final int ic_action_delete = 2131231188;
+  public static final int ic_action_share = 2131231189;
+  public static final int ic_ad = 2131231190;
+  public static final int ic_add_attachment = 2131231194;
+  public static final int ic_app_label = 2131231195;
+  public static final int ic_arrow_back_pin = 2131231200;
+  public static final int ic_backspace_grey600_24dp = 2131231202;
+  public static final int ic_chat_back = 2131231224;
+  public static final int ic_circle = 2131231229;
+  public static final int ic_close_icon = 2131231241;
+  public static final int ic_close_pin = 2131231242;
+  public static final int ic_fingerprint_error = 2131231261;
+  public static final int ic_fingerprint_success = 2131231262;
+  public static final int ic_fp_40px = 2131231263;
+  public static final int ic_history_delete = 2131231266;
+  public static final int ic_history_more = 2131231267;
+  public static final int ic_history_rename = 2131231268;
+  public static final int ic_home_send = 2131231269;
+  public static final int ic_home_setting = 2131231270;
+  public static final int ic_menu_white_36dp = 2131231276;
+  public static final int ic_mtrl_checked_circle = 2131231278;
+  public static final int ic_mtrl_chip_checked_black = 2131231279;
+  public static final int ic_mtrl_chip_checked_circle = 2131231280;
+  public static final int ic_mtrl_chip_close_circle = 2131231281;
+  public static final int ic_next = 2131231284;
+  public static final int ic_play_black = 2131231298;
+  public static final int ic_play_white = 2131231299;
+  public static final int ic_send = 2131231319;
+  public static final int ic_share_app = 2131231323;
+  public static final int ic_share_pdf = 2131231324;
+  public static final int ic_sound = 2131231327;
+  public static final int ic_tab_history = 2131231329;
+  public static final int ic_tab_home = 2131231330;
+  public static final int icon = 2131231340;
+  public static final int icon_18 = 2131231341;
+  public static final int icon_ad = 2131231342;
+  public static final int icon_art2 = 2131231343;
+  public static final int icon_blank = 2131231345;
+  public static final int icon_blogpost = 2131231346;
+  public static final int icon_buy_dg = 2131231347;
+  public static final int icon_camera = 2131231350;
+  public static final int icon_changelo = 2131231351;
+  public static final int icon_compose = 2131231353;
+  public static final int icon_crown = 2131231354;
+  public static final int icon_dialog_pin = 2131231355;
+  public static final int icon_diamond = 2131231357;
+  public static final int icon_email = 2131231358;
+  public static final int icon_fill = 2131231362;
+  public static final int icon_ideas = 2131231366;
+  public static final int icon_lo1 = 2131231368;
+  public static final int icon_lo2 = 2131231369;
+  public static final int icon_lo3 = 2131231370;
+  public static final int icon_lo_edge = 2131231371;
+  public static final int icon_lock = 2131231372;
+  public static final int icon_paragraph = 2131231374;
+  public static final int icon_shay = 2131231386;
+  public static final int icon_sign = 2131231387;
+  public static final int mask = 2131231407;
+  public static final int mask_active = 2131231408;
+  public static final int material_ic_calendar_black_24dp = 2131231411;
+  public static final int material_ic_clear_black_24dp = 2131231412;
+  public static final int material_ic_edit_black_24dp = 2131231413;
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 2131231414;
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 2131231417;
+  public static final int material_ic_menu_arrow_down_black_24dp = 2131231418;
+  public static final int material_ic_menu_arrow_up_black_24dp = 2131231419;
+  public static final int mtrl_dialog_background = 2131231420;
+  public static final int mtrl_dropdown_arrow = 2131231421;
+  public static final int mtrl_ic_arrow_drop_down = 2131231422;
+  public static final int mtrl_ic_arrow_drop_up = 2131231423;
+  public static final int mtrl_ic_cancel = 2131231424;
+  public static final int mtrl_ic_error = 2131231425;
+  public static final int mtrl_popupmenu_background = 2131231427;
+  public static final int mtrl_popupmenu_background_dark = 2131231428;
+  public static final int mtrl_tabs_default_indicator = 2131231429;
+  public static final int navigation_empty_icon = 2131231430;
+  public static final int notification_action_background = 2131231431;
+  public static final int notification_bg = 2131231432;
+  public static final int notification_bg_low = 2131231433;
+  public static final int notification_bg_low_normal = 2131231434;
+  public static final int notification_bg_low_pressed = 2131231435;
+  public static final int notification_bg_normal = 2131231436;
+  public static final int notification_bg_normal_pressed = 2131231437;
+  public static final int notification_icon_background = 2131231438;
+  public static final int notification_template_icon_bg = 2131231439;
+  public static final int notification_template_icon_low_bg = 2131231440;
+  public static final int notification_tile_bg = 2131231441;
+  public static final int notify_panel_notification_icon_bg = 2131231442;
+  /**
+   * The empty and full states happen to be adjacent values, 2131231565 and 2131231566. Nothing in
+   * this class ties them together apart from their names, so each should be read by its own field
+   * rather than derived from the other.
+   */
+  public static final int pin_code_round_empty = 2131231445;
+  public static final int pin_code_round_full = 2131231446;
+  public static final int security_lock = 2131231452;
+  public static final int shape_bubble_offline = 2131231453;
+  public static final int shape_bubble_online = 2131231454;
+  public static final int shape_custom_cursor = 2131231455;
+  public static final int shape_guide_background = 2131231456;
+  public static final int shape_guide_btn = 2131231457;
+  public static final int shape_guide_text12 = 2131231458;
+  public static final int shape_guide_text6 = 2131231459;
+  public static final int shape_incoming_image = 2131231460;
+  public static final int shape_incoming_message = 2131231461;
+  public static final int shape_outcoming_message = 2131231462;
+  /**
+   * social_01 through social_31 are 3 apart because of their _1 and _2 variants, while social_31
+   * through social_61 are 1 apart. A fixed stride cannot map a group index to an id even within
+   * this one consecutive block.
+   */
+  public static final int social_01 = 2131231463;
+  public static final int social_01_1 = 2131231464;
+  public static final int social_01_2 = 2131231465;
+  public static final int social_11 = 2131231466;
+  public static final int social_11_1 = 2131231467;
+  public static final int social_11_2 = 2131231468;
+  public static final int social_21 = 2131231469;
+  public static final int social_21_1 = 2131231470;
+  public static final int social_21_2 = 2131231471;
+  public static final int social_31 = 2131231472;
+  public static final int social_41 = 2131231473;
+  public static final int social_51 = 2131231474;
+  public static final int social_61 = 2131231475;
+  public static final int test_custom_background = 2131231478;
+  public static final int tile = 2131231480;
+  public static final int tooltip_frame_dark = 2131231481;
+  public static final int tooltip_frame_light = 2131231482;
+  /**
+   * This is the lowest value in the class, 2131230726, one below abc_ab_share_pack_mtrl_alpha,
+   * even though it is listed last. Reading the fields top to bottom does not give ids in ascending
+   * order.
+   */
+  public static final int unknown_drawable = 2131230726;
+  /**
+   * The highest value here, 2131231788, is still 16251859 below Integer.MAX_VALUE, and the lowest
+   * is well above zero. Every id is therefore positive, so 0 or a negative number can mark "no
+   * drawable" without colliding with any field.
+   */
+  public static final int white_radius = 2131231488;
+}
+
+/**
+ * These fields are ids of integer resources, not the integers themselves. show_password_duration
+ * holds 2131427360, so using it directly as a duration would mean about 2.1 billion milliseconds.
+ * The configured value has to be looked up by id.
+ */
+  public static final class integer {
+  public static final int abc_config_activityDefaultDur = 2131427328;
+  public static final int abc_config_activityShortDur = 2131427329;
+  public static final int app_bar_elevation_anim_duration = 2131427330;
+  public static final int bottom_sheet_slide_duration = 2131427331;
+  public static final int cancel_button_image_alpha = 2131427332;
+  public static final int config_tooltipAnimTime = 2131427334;
+  public static final int design_snackbar_text_max_lines = 2131427336;
+  public static final int design_tab_indicator_anim_duration_ms = 2131427337;
+  public static final int hide_password_duration = 2131427339;
+  public static final int mtrl_badge_max_character_count = 2131427349;
+  public static final int mtrl_btn_anim_delay_ms = 2131427350;
+  public static final int mtrl_btn_anim_duration_ms = 2131427351;
+  public static final int mtrl_calendar_header_orientation = 2131427352;
+  public static final int mtrl_calendar_selection_text_lines = 2131427353;
+  public static final int mtrl_calendar_year_selector_span = 2131427354;
+  public static final int mtrl_card_anim_delay_ms = 2131427355;
+  public static final int mtrl_card_anim_duration_ms = 2131427356;
+  public static final int mtrl_chip_anim_duration = 2131427357;
+  public static final int mtrl_tab_indicator_anim_duration_ms = 2131427358;
+  public static final int ripple_effect_duration = 2131427359;
+  public static final int show_password_duration = 2131427360;
+  public static final int status_bar_notification_info_maxnum = 2131427361;
+}
+
+  public static final class xml {
+    /**
+     * provider_paths is 0x7F150005: type byte 0x15, separate from the string type 0x12.
+     */
+    public static final int provider_paths = 2132082693;
+    public static final int standalone_badge = 2132082695;
+    public static final int standalone_badge_gravity_bottom_end = 2132082696;
+    public static final int standalone_badge_gravity_bottom_start = 2132082697;
+    public static final int standalone_badge_gravity_top_start = 2132082698;
+    public static final int standalone_badge_offset = 2132082699;
+}
 }
