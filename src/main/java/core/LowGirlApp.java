@@ -3,6 +3,11 @@ package core;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import unnamed.AdAnalytics;
 import unnamed.AdState;
 import unnamed.Ads;
@@ -14,18 +19,14 @@ import unnamed.DebugReporter;
 import unnamed.DebugSetup;
 import unnamed.DeviceInfoReporter;
 import unnamed.GuidePrefs;
-import unnamed.Lifecycle;
-import unnamed.LifecycleListener;
 import unnamed.NativeAdLoader;
-import unnamed.OnLifecycleEvent;
 import unnamed.ParamChecks;
-import unnamed.ProcessOwner;
 import unnamed.ActivityLifecycleHooks;
 import unnamed.BuildFlags;
 import unnamed.SdkInitializer;
 
 @SuppressLint("Registered")
-public final class LowGirlApp extends AppHolder implements LifecycleListener {
+public final class LowGirlApp extends AppHolder implements LifecycleObserver {
     @SuppressLint("CheckResult")
     @Override
     public void onAppCreate() {
@@ -49,7 +50,7 @@ public final class LowGirlApp extends AppHolder implements LifecycleListener {
         SdkInitializer.init(this, (event, param) -> reportEvent(LowGirlApp.this, event, param));
         // This observer drives onMoveToBackground and onMoveToForeground, so ads pause on ON_STOP
         // and resume on ON_START.
-        ProcessOwner.getInstance().getLifecycle().addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override

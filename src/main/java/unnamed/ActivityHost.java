@@ -43,4 +43,8 @@ public interface ActivityHost {
     void setTitle(CharSequence charSequence);
 
     void setSupportActionBar(Toolbar toolbar);
+
+    void invalidateOptionsMenu();
+
+    void finish();
 }

@@ -40,6 +40,8 @@ import com.simplebox.ai.chat.gpt.girl.R;
  * labels and values attached to analytics events.
  */
 public class AdManager {
+    public static final AdManager INSTANCE = new AdManager();
+
     /**
      * "noSet" stays until a load or show assigns a scene or placement. Events logged before that
      * carry this label.
@@ -430,6 +432,16 @@ public class AdManager {
 
     }
 
+
+    /**
+     * Loads the home screen's Google ads before home opens; a premium user gets none.
+     */
+    public void prepare() {
+        if (ProManager.isPremium()) {
+            return;
+        }
+        loadAdsForHome();
+    }
 
     /**
      * adScene ends as "home"; adPlacement is left unchanged.

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class AgreeClickHandler extends BoundMethodReference implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AgreeClickHandler extends FunctionReferenceImpl implements Function1 {
     public AgreeClickHandler(Object obj) {
         // The clicked view's id, checked in PinGuideDialog.onClick, decides the outcome, not this
         // class.
@@ -14,9 +18,9 @@ public final class AgreeClickHandler extends BoundMethodReference implements One
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         // The argument is cast to View, so any other type throws ClassCastException.
         invoke((View) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,13 @@ public final class AgreeDialogManager {
         this.dialogShown = shown;
     }
 
-    public void showAgreeDialog(Activity activity, int sigma) {
+    public AgreeDialog showAgreeDialog(Activity activity, int sigma) {
         ParamChecks.checkNotNullParameter(activity, "activity");
-        new AgreeDialog(activity, sigma, R.layout.dialog_j_icon).show();
+        AgreeDialog dialog = new AgreeDialog(activity, sigma, R.layout.dialog_j_icon);
+        dialog.show();
         // Set after show(). AgreeDialog.onClick sets it back to false.
         this.dialogShown = true;
+        return dialog;
     }
     public static final AgreeDialogManager INSTACNE = new AgreeDialogManager();
 }

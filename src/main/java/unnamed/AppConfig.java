@@ -23,4 +23,16 @@ public class AppConfig {
         // fields hold the same value, the first match wins.
         return i == findTab ? R.id.menuTabFind : i == historyTab ? R.id.menuTabHistory : i == userTab ? R.id.menuTabUser : R.id.menuTabFind;
     }
+
+    /** The redeem code used when the remote configuration gives none. A purchase key: none is set. */
+    public static String defaultRedeemCode = "";
+
+    /** The entry name of a resource id ("education_31"), or "" when the id names no resource. */
+    public static String getResourceName(int resId) {
+        try {
+            return AppHolder.application.getResources().getResourceEntryName(resId);
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

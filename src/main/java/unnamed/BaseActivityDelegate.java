@@ -92,7 +92,7 @@ public abstract class BaseActivityDelegate {
 
     public final void setToolbar(Toolbar toolbar) {
         ParamChecks.checkNotNull(toolbar, "toolbar");
-        component.setupToolbar(toolbar);
+        component.setSupportActionBar(toolbar);
     }
 
     public void onPostCreate(Bundle savedInstanceState) {
@@ -166,7 +166,7 @@ public abstract class BaseActivityDelegate {
     }
 
     public final void invalidateHost() {
-        component.invalidate();
+        component.invalidateOptionsMenu();
     }
 
     /**
@@ -177,15 +177,15 @@ public abstract class BaseActivityDelegate {
     }
 
     public void finishHost() {
-        component.finishHost();
+        component.finish();
     }
 
     public final AppCompatActivity getHostActivity() {
-        return component.getHostActivity();
+        return component.getActivity();
     }
 
     public final Context getHostContext() {
-        return component.getHostContext();
+        return component.getContext();
     }
 
     public final Intent getHostIntent() {
@@ -205,7 +205,7 @@ public abstract class BaseActivityDelegate {
     }
 
     public final FragmentManager getHostFragmentManager() {
-        return component.getHostFragmentManager();
+        return component.getSupportFragmentManager();
     }
 
     public final Window getHostWindow() {
@@ -213,5 +213,59 @@ public abstract class BaseActivityDelegate {
     }
 
     public void onTrimMemory(int level) {
+    }
+
+    // The forms in which the Kotlin screens (HomeActivity) call the host.
+
+    private Toolbar toolbar;
+
+    /**
+     * Sets the layout; a toolbar in it (id toolbar) becomes the host's action bar.
+     */
+    public final void setLayout(int layoutResID) {
+        setContentView(layoutResID);
+        Toolbar found = findView(com.dorvalio.R.id.toolbar);
+        if (found != null) {
+            toolbar = found;
+            setToolbar(found);
+        }
+    }
+
+    public final Toolbar getToolbar() {
+        return toolbar;
+    }
+
+    public final void setToolbarTitle(CharSequence title) {
+        setScreenTitle(title);
+    }
+
+    public final AppCompatActivity activity() {
+        return getHostActivity();
+    }
+
+    public final Context context() {
+        return getHostContext();
+    }
+
+    public final Intent launchIntent() {
+        return getHostIntent();
+    }
+
+    public final View rootView() {
+        return getHostWindow().getDecorView();
+    }
+
+    public final String getString(int stringRes) {
+        return getHostString(stringRes);
+    }
+
+    public final FragmentManager getSupportFragmentManager() {
+        return getHostFragmentManager();
+    }
+
+    /** Closes every screen of the app. */
+    public final void closeApp() {
+        ActivityLifecycleHooks.finishAll();
+        getHostActivity().finishAffinity();
     }
 }

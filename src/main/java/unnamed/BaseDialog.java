@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.Window;
 
-import com.android.app.Application;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import d.common.R;
 
@@ -15,11 +16,11 @@ import java.util.ArrayList;
  * Dialog with a fixed layout and internal dismiss handling. Dismiss listeners go in
  * dismissListeners, and showWithLifecycle ties the dialog to an owner's lifecycle.
  */
-public class BaseDialog extends Dialog implements DialogLifecycleObserver {
+public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
     public final ArrayList<OnDismissListener> dismissListeners;
 
     public LifecycleOwner lifecycleOwner;
-    public final Application.LifecycleAdapter lifecycleObserver;
+    public final DefaultLifecycleObserver lifecycleObserver;
 
     public final DialogInterface.OnDismissListener dismissHandler;
 
@@ -42,7 +43,7 @@ public class BaseDialog extends Dialog implements DialogLifecycleObserver {
         roundedBackground = _background;
         dismissListeners = new ArrayList<>(4);
 
-        lifecycleObserver = new Application.LifecycleAdapter(this);
+        lifecycleObserver = this;
         // The owner observer is removed before listeners run. Listeners must not add to
         // dismissListeners during dispatch, or the loop throws ConcurrentModificationException.
         dismissHandler = (DialogInterface dialog) -> {
@@ -57,7 +58,7 @@ public class BaseDialog extends Dialog implements DialogLifecycleObserver {
         setupContent();
     }
 
-    public final void setupContent() {
+    public void setupContent() {
         setContentView(layoutResId);
         // Uses super because this class's setOnDismissListener override drops listeners.
         super.setOnDismissListener(dismissHandler);

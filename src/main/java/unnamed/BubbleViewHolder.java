@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.stfalcon.chatkit.sample.R;
 
-public class BubbleViewHolder extends MessageAdapter.BaseMessageViewHolder<Message>
+public class BubbleViewHolder extends MessageHolders.BaseMessageViewHolder<Message>
 {
     public View bubbleView;
 
@@ -15,6 +15,15 @@ public class BubbleViewHolder extends MessageAdapter.BaseMessageViewHolder<Messa
     protected BubbleViewHolder()
     {
         super(null);
+    }
+
+    /**
+     * The constructor MessageHolders calls: bubbleView is the row's view with id bubble.
+     */
+    public BubbleViewHolder(View itemView)
+    {
+        super(itemView);
+        bubbleView = itemView.findViewById(R.id.bubble);
     }
 
     @Override

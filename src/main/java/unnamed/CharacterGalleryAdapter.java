@@ -132,6 +132,6 @@ public class CharacterGalleryAdapter extends BaseAdapter implements AdapterView.
             }
         }
         // Runs on every click, locked or not.
-        AdPlacement.show(activity, "gallery_each", 55);
+        AdTracker.track(activity, "gallery_each", 55);
     }
 }

@@ -32,7 +32,7 @@ public class ChatProtocol {
     }
 
     /** Builds the JSON request body */
-    public static String buildRequestBody(ChatRequest request) {
+    public static String buildRequestBody(RequestParams request) {
         // Any failure while building returns an empty string rather than throwing.
         try {
             org.json.JSONArray his_messages_data = new org.json.JSONArray();
@@ -74,13 +74,13 @@ public class ChatProtocol {
             jsonObject.put("oId", request.oId);
             jsonObject.put("sign", GirlDataSource.getSignatureHash());
 
-            // User fields are added only when an account is present; null strings become empty.
-            if (UserAccount.current != null) {
-                jsonObject.put("channel", UserAccount.current.getChannel());
-                jsonObject.put("userType", UserAccount.current.getUserType());
-                String iInfo = UserAccount.current.getIInfo();
+            // User fields are added only when the ad/quota callback is set; null strings become empty.
+            if (AdConfig.callback != null) {
+                jsonObject.put("channel", AdConfig.callback.getPlacement());
+                jsonObject.put("userType", AdConfig.callback.getAdState());
+                String iInfo = AdConfig.callback.getInstallerName();
                 jsonObject.put("iInfo", iInfo != null ? iInfo : "");
-                String nCode = UserAccount.current.getNCode();
+                String nCode = AdConfig.callback.getNetworkCode();
                 jsonObject.put("nCode", nCode != null ? nCode : "");
             }
 

@@ -72,12 +72,12 @@ public class ChatQuotaManager {
         if (DeviceInfoReporter.isSdkReady()) {
             return false;
         }
-        if (SdkInitializer.isBlocked()) {
+        if (AccessChecker.isBlocked(activity)) {
             return false;
         }
         if (remainingQuota != 0 && remainingQuota != ConfigProvider.defaultQuota && RateManager.canShowRate()) {
             AdAnalytics.logEvent(activity, "show_rate", "message1", AdAnalytics.defaultParams);
-            TempActivity.start(activity, 4);
+            TempActivity.open(activity, 4);
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class ChatQuotaManager {
      * 初始化Android广告组件，设置各种回调函数，用于处理广告相关事件和行为
      */
     public static void initRewardQuota(Context context) {
-        Ads.Callback callback = new Ads.Callback() {
+        AdConfig.AdConfigCallback callback = new AdConfig.AdConfigCallback() {
 
             @Override
             public String getPlacement() {
@@ -160,9 +160,9 @@ public class ChatQuotaManager {
                 if (AppPrefs.isAge18Confirmed()) {
                     return true;
                 }
-                PrivacyGate guide = PrivacyGate.INSTANCE;
-                if (!guide.isAccepted()) {
-                    guide.show(activity);
+                AgreeDialogManager guide = AgreeDialogManager.INSTACNE;
+                if (!ConsentState.isGranted()) {
+                    guide.showAgreeDialog(activity, R.mipmap.ic_launcher);
                 }
                 return false;
             }
@@ -214,7 +214,7 @@ public class ChatQuotaManager {
                 GuidePrefs.saveLong(getQuotaKey(), remainingQuota);
                 // Example: with defaultQuota 10 and rewardOffset 3, the guide is queued when
                 // remaining reaches 7.
-                if (ConfigProvider.defaultQuota == remainingQuota + ConfigProvider.rewardOffset && !SdkInitializer.isBlocked()) {
+                if (ConfigProvider.defaultQuota == remainingQuota + ConfigProvider.rewardOffset && !AccessChecker.isBlocked(activity)) {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -271,7 +271,7 @@ public class ChatQuotaManager {
                     public void run() {
                         Activity current = AppConfig.currentActivity;
                         if (current != null) {
-                            EventTracker.trackScreen(current, "Chat_Exit", 34);
+                            AdTracker.track(current, "Chat_Exit", 34);
                         }
                     }
                 }, delay);
@@ -284,7 +284,7 @@ public class ChatQuotaManager {
         // Preloads a reward when quota is low. It runs after setCallback and before Ads.init, and
         // Ads.callback may still be null.
         if (!isAnyPro() && remainingQuota < 3) {
-            Ads.Callback current = Ads.callback;
+            AdConfig.AdConfigCallback current = AdConfig.callback;
             if (current != null) {
                 current.requestReward();
             }
@@ -338,16 +338,16 @@ public class ChatQuotaManager {
         GirlApi.requestStart(Item.create(AdAnalytics.getSessionKey(), "girl3_gp", 131, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId()), getRewardListener());
     }
 
-    public static void showArtMessage(Activity activity, Dialog2 dialog2, String from) {
+    public static void showArtMessage(Activity activity, HistoryDialogInfo dialog2, String from) {
         String sessionKey = AdAnalytics.getSessionKey();
         // 显示聊天信息
-        StyledMessagesActivity.C0(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), "", "", sessionKey, 131, "", dialog2.getId());
-        if (ArtCategoryChecker.isArtCategory(Long.valueOf(dialog2.getId()))) {
+        StyledMessagesActivity.start(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), "", "", sessionKey, 131, "", dialog2.getGirlId());
+        if (ArtCategoryChecker.isArtCategory(Long.valueOf(dialog2.getGirlId()))) {
             AdAnalytics.logEvent(activity, "Art_Show", from, AdAnalytics.defaultParams);
         } else {
-            AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, dialog2.getId())) + "_History", AdAnalytics.defaultParams);
+            AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, dialog2.getGirlId())) + "_History", AdAnalytics.defaultParams);
         }
-        EventTracker.trackScreen(activity, from, 33);
+        AdTracker.track(activity, from, 33);
     }
 
     /**
@@ -361,8 +361,8 @@ public class ChatQuotaManager {
         }
         String sessionKey = AdAnalytics.getSessionKey();
         // 显示聊天信息
-        StyledMessagesActivity.C0(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), item, title, sessionKey, 131, firstId, key);
+        StyledMessagesActivity.start(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), item, title, sessionKey, 131, firstId, key);
         AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, key)), AdAnalytics.defaultParams);
-        EventTracker.trackScreen(activity, from, 33);
+        AdTracker.track(activity, from, 33);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Receives response headers, the opening status line and the close event of a connection.
+ * In-app (one-time product) side of BillingClientWrapper: listed prices, a product just bought
+ * (onClose, the purchase flow closed with it) and a product found owned on start (onOpen).
  */
-public interface ConnectionListener extends HeadersListener {
-	@Override
-	void onHeaders(Map<String, HeaderValue> headers);
+public interface ConnectionListener {
+	void onPricesUpdated(Map<String, PriceInfo> iapKeyPrices);
 
-	void onOpen(ConnectionEvent httpStatusLine);
+	void onOpen(PurchaseInfo purchaseInfo);
 
-	void onClose(ConnectionEvent closeFrame);
+	void onClose(PurchaseInfo purchaseInfo);
 }

@@ -110,15 +110,15 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             if (s != null) {
                 TextView textView = this.dialogName;
                 if (textView != null) {
-                    textView.setTextColor(s.getDialogNameTextColor());
+                    textView.setTextColor(s.getTitleTextColor());
                 }
                 TextView textView2 = this.dialogDate;
                 if (textView2 != null) {
-                    textView2.setTextColor(s.getDialogDateTextColor());
+                    textView2.setTextColor(s.getDateColor());
                 }
                 TextView textView3 = this.dialogLastMessage;
                 if (textView3 != null) {
-                    textView3.setTextColor(s.getDialogLastMessageTextColor());
+                    textView3.setTextColor(s.getMessageTextColor());
                 }
             }
         }
@@ -128,15 +128,15 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             if (s != null) {
                 TextView textView = this.dialogName;
                 if (textView != null) {
-                    textView.setTextColor(s.getDialogNameUnreadTextColor());
+                    textView.setTextColor(s.getUnreadTitleTextColor());
                 }
                 TextView textView2 = this.dialogDate;
                 if (textView2 != null) {
-                    textView2.setTextColor(this.style.getDialogDateUnreadTextColor());
+                    textView2.setTextColor(this.style.getUnreadDateColor());
                 }
                 TextView textView3 = this.dialogLastMessage;
                 if (textView3 != null) {
-                    textView3.setTextColor(this.style.getDialogLastMessageUnreadTextColor());
+                    textView3.setTextColor(this.style.getUnreadMessageTextColor());
                 }
             }
         }
@@ -150,34 +150,34 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             if (s != null) {
                 TextView textView = this.dialogName;
                 if (textView != null) {
-                    textView.setTextSize(0, s.getDialogNameTextSize());
+                    textView.setTextSize(0, s.getTitleTextSize());
                 }
                 TextView textView2 = this.dialogLastMessage;
                 if (textView2 != null) {
-                    textView2.setTextSize(0, this.style.getDialogLastMessageTextSize());
+                    textView2.setTextSize(0, this.style.getMessageTextSize());
                 }
                 TextView textView3 = this.dialogDate;
                 if (textView3 != null) {
-                    textView3.setTextSize(0, this.style.getDialogDateTextSize());
+                    textView3.setTextSize(0, this.style.getDateSize());
                 }
                 ImageView imageView = this.dialogAvatar;
                 if (imageView != null) {
-                    imageView.getLayoutParams().width = this.style.getDialogAvatarWidth();
-                    this.dialogAvatar.getLayoutParams().height = this.style.getDialogAvatarHeight();
+                    imageView.getLayoutParams().width = this.style.getAvatarWidth();
+                    this.dialogAvatar.getLayoutParams().height = this.style.getAvatarHeight();
                 }
                 ImageView imageView2 = this.dialogLastMessageUserAvatar;
                 if (imageView2 != null) {
-                    imageView2.getLayoutParams().width = this.style.getDialogLastMessageAvatarWidth();
-                    this.dialogLastMessageUserAvatar.getLayoutParams().height = this.style.getDialogLastMessageAvatarHeight();
+                    imageView2.getLayoutParams().width = this.style.getMessageAvatarWidth();
+                    this.dialogLastMessageUserAvatar.getLayoutParams().height = this.style.getMessageAvatarHeight();
                 }
                 // The bubble background must be a GradientDrawable or the cast throws. onBind
                 // later replaces the visibility set here.
                 TextView textView4 = this.dialogUnreadBubble;
                 if (textView4 != null) {
-                    ((GradientDrawable) textView4.getBackground()).setColor(this.style.getDialogUnreadBubbleColor());
-                    this.dialogUnreadBubble.setVisibility(this.style.isDialogUnreadBubbleVisible() ? View.VISIBLE : View.GONE);
-                    this.dialogUnreadBubble.setTextSize(0, this.style.getDialogUnreadBubbleTextSize());
-                    this.dialogUnreadBubble.setTextColor(this.style.getDialogUnreadBubbleTextColor());
+                    ((GradientDrawable) textView4.getBackground()).setColor(this.style.getUnreadBubbleBackgroundColor());
+                    this.dialogUnreadBubble.setVisibility(this.style.isUnreadBubbleEnabled() ? View.VISIBLE : View.GONE);
+                    this.dialogUnreadBubble.setTextSize(0, this.style.getUnreadBubbleTextSize());
+                    this.dialogUnreadBubble.setTextColor(this.style.getUnreadBubbleTextColor());
                 }
             }
         }
@@ -229,7 +229,7 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             if (dialog.getUsers() != null) {
                 // Shown only when the style allows it, the dialog has more than one user, and
                 // there is a last message.
-                this.dialogLastMessageUserAvatar.setVisibility((!this.style.isDialogLastMessageAvatarEnabled() || dialog.getUsers().size() <= 1 || dialog.getLastMessage() == null) ? View.GONE : View.VISIBLE);
+                this.dialogLastMessageUserAvatar.setVisibility((!this.style.isMessageAvatarEnabled() || dialog.getUsers().size() <= 1 || dialog.getLastMessage() == null) ? View.GONE : View.VISIBLE);
             } else {
                 this.dialogLastMessageUserAvatar.setVisibility(View.GONE);
             }
@@ -241,7 +241,7 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             this.dialogUnreadBubble.setText(String.valueOf(dialog.getUnreadCount()));
             // Replaces the visibility applySizes chose. Shown only if the style enables it and the
             // count is positive.
-            this.dialogUnreadBubble.setVisibility((!this.style.isDialogUnreadBubbleEnabled() || dialog.getUnreadCount() <= 0) ? View.GONE : View.VISIBLE);
+            this.dialogUnreadBubble.setVisibility((!this.style.isUnreadBubbleEnabled() || dialog.getUnreadCount() <= 0) ? View.GONE : View.VISIBLE);
             // Listeners are replaced on each bind so they capture the dialog now at this position.
             this.dialogContainer.setOnClickListener(view -> dispatchClick(dialog, view));
             this.dialogContainer.setOnLongClickListener(v2 -> {

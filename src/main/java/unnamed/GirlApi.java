@@ -42,7 +42,7 @@ public class GirlApi {
         if (TextUtils.isEmpty(item.title)) {
             return;
         }
-        sendRequest("https://backend.example/girl/ad", item, responseCallback);
+        sendRequest(HttpRequests.backendUrl() + "/girl/ad", item, responseCallback);
     }
 
     public static void requestDe(Item item, ResponseCallback responseCallback) {
@@ -50,7 +50,7 @@ public class GirlApi {
         if (TextUtils.isEmpty(item.title)) {
             return;
         }
-        sendRequest("https://backend.example/girl/de", item, responseCallback);
+        sendRequest(HttpRequests.backendUrl() + "/girl/de", item, responseCallback);
     }
 
     public static void requestStart(Item item, ResponseCallback responseCallback) {
@@ -58,6 +58,6 @@ public class GirlApi {
         if (TextUtils.isEmpty(item.title)) {
             return;
         }
-        sendRequest("https://backend.example/girl/start", item, responseCallback);
+        sendRequest(HttpRequests.backendUrl() + "/girl/start", item, responseCallback);
     }
 }

@@ -264,7 +264,7 @@ public class GirlDataSource {
             return "noSet";
         }
         int type = item.category;
-        String title = item.name;
+        String title = item.title;
         String name = getCategoryName(type);
         // Only categories 0 to 7 are relabelled in English. Any other category keeps the text from
         // getCategoryName, which is empty for unknown values.
@@ -485,13 +485,13 @@ public class GirlDataSource {
      * 根据类别获取要判断的主题项目
      */
     public static List<StyleItem> getItemsByCategory(Context context, int category) {
-        // Placeholders are left out by checking for an empty name. This also drops id 27, which
+        // Placeholders are left out by checking for an empty title. This also drops id 27, which
         // has images but no name, and ids 36 and 37.
         List<StyleItem> items = loadItems(context);
         List<StyleItem> source = new ArrayList<>();
         for (int index = 0; index < items.size(); index++) {
             if (category == items.get(index).category
-                    && !TextUtils.isEmpty(items.get(index).name)) {
+                    && !TextUtils.isEmpty(items.get(index).title)) {
                 source.add(items.get(index));
             }
         }

@@ -14,7 +14,7 @@ public class HistoryDialogInfo implements Serializable {
     public String conversationId = "";
     public long updateTime = 0;
     public String title = "";
-    public List<MessageInfo> messageInfoList = new ArrayList<>();
+    public List<HistoryMessageInfo> messageInfoList = new ArrayList<>();
     public int getGirlId() {
         return girlId;
     }
@@ -22,7 +22,7 @@ public class HistoryDialogInfo implements Serializable {
     /**
      * The list is stored as passed, so later changes by the caller show through here.
      */
-    public HistoryDialogInfo(int girlId, int type, String conversationId, long updateTime, String title, List<MessageInfo> messageInfoList) {
+    public HistoryDialogInfo(int girlId, int type, String conversationId, long updateTime, String title, List<HistoryMessageInfo> messageInfoList) {
         this.girlId = girlId;
         this.type = type;
         this.conversationId = conversationId;
@@ -30,7 +30,7 @@ public class HistoryDialogInfo implements Serializable {
         this.title = title;
         this.messageInfoList = messageInfoList;
     }
-    public List<MessageInfo> getMessageInfoList() {
+    public List<HistoryMessageInfo> getMessageInfoList() {
         return messageInfoList;
     }
 

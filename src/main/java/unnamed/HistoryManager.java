@@ -23,7 +23,7 @@ public class HistoryManager {
 	/**
 	 * 历史数据
 	 */
-	public static HistoryData history = new HistoryData();
+	public static HistoryInfo history = new HistoryInfo();
 
 
 	public static String fileName = "history.json";
@@ -36,8 +36,8 @@ public class HistoryManager {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Collections.sort(getHistory().conversations, new MessageTimeComparator());
-				String toResponseData = HistoryJson.toJson(getHistory());
+				Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
+				String toResponseData = JsonCodec.toJson(getHistory());
 				if (isDebugEnabled()) {
 					String s = "_doSaveData toResponseData=" + toResponseData;
 				}
@@ -60,14 +60,14 @@ public class HistoryManager {
 	/**
 	 * 获取当前历史记录
 	 */
-	public static HistoryData getHistory() {
+	public static HistoryInfo getHistory() {
 		return history;
 	}
 
 	/**
 	 * 设置当前历史记录对象
 	 */
-	public static HistoryData setHistory(HistoryData wrapper) {
+	public static HistoryInfo setHistory(HistoryInfo wrapper) {
 		history = wrapper;
 		return history;
 	}
@@ -85,14 +85,14 @@ public class HistoryManager {
 	 * 按id删除一条记录并保存
 	 */
 	public static synchronized void removeMessage(Context context, int id) {
-		if (history.conversations == null || history.conversations.size() == 0) {
+		if (history.historyDialogInfoList == null || history.historyDialogInfoList.size() == 0) {
 			return;
 		}
-		int size = history.conversations.size();
+		int size = history.historyDialogInfoList.size();
 		for (int i = 0; i < size; i++) {
-			Conversation data = history.conversations.get(i);
-			if (data.id == id) {
-				history.conversations.remove(i);
+			HistoryDialogInfo data = history.historyDialogInfoList.get(i);
+			if (data.girlId == id) {
+				history.historyDialogInfoList.remove(i);
 				saveAsync(context);
 				return;
 			}
@@ -103,14 +103,14 @@ public class HistoryManager {
 	/**
 	 * 从history中按id查询
 	 */
-	public static synchronized Conversation findMessage(Context context, int id) {
-		if (history.conversations == null || history.conversations.size() == 0) {
+	public static synchronized HistoryDialogInfo findMessage(Context context, int id) {
+		if (history.historyDialogInfoList == null || history.historyDialogInfoList.size() == 0) {
 			return null;
 		}
-		int size = history.conversations.size();
+		int size = history.historyDialogInfoList.size();
 		for (int i = 0; i < size; i++) {
-			Conversation data = history.conversations.get(i);
-			if (data.id == id) {
+			HistoryDialogInfo data = history.historyDialogInfoList.get(i);
+			if (data.girlId == id) {
 				return data;
 			}
 		}
@@ -120,7 +120,7 @@ public class HistoryManager {
 	/**
 	 * 不进行任何存储操作，直接返回history
 	 */
-	public static synchronized HistoryData peekHistory() {
+	public static synchronized HistoryInfo peekHistory() {
 		return history;
 	}
 
@@ -135,11 +135,11 @@ public class HistoryManager {
 				String data = LocalStorage.read(context, getFileName());
 				// A missing or empty file starts a fresh empty history.
 				if (TextUtils.isEmpty(data)) {
-					setHistory(new HistoryData());
+					setHistory(new HistoryInfo());
 				} else {
 					try {
-						setHistory(HistoryJson.fromJson(data));
-						Collections.sort(getHistory().conversations, new MessageTimeComparator());
+						setHistory(JsonCodec.fromJson(data));
+						Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
 					} catch (Throwable e) {
 						isDebugEnabled();
 					}
@@ -156,20 +156,20 @@ public class HistoryManager {
 	 *
 	 * @param pushDB 是否加入历史列表
 	 */
-	public static synchronized void addMessage(final Context context, final Conversation data, boolean pushDB) {
+	public static synchronized void addMessage(final Context context, final HistoryDialogInfo data, boolean pushDB) {
 		if (data == null) {
 			return;
 		}
-		if (data.messages == null || data.messages.size() == 0) {
+		if (data.messageInfoList == null || data.messageInfoList.size() == 0) {
 			return;
 		}
-		if (history.conversations == null) {
-			history.conversations = new ArrayList<>();
+		if (history.historyDialogInfoList == null) {
+			history.historyDialogInfoList = new ArrayList<>();
 		}
 		// With pushDB false the conversation is not listed, but its timestamp and title are still
 		// updated and a save is triggered.
 		if (pushDB) {
-			history.conversations.add(data);
+			history.historyDialogInfoList.add(data);
 		}
 		data.updateTime = System.currentTimeMillis();
 
@@ -182,12 +182,12 @@ public class HistoryManager {
 	/**
 	 * Sorts newest first: a larger getTime() comes earlier, and ties compare equal.
 	 */
-	public static class MessageTimeComparator implements Comparator<Conversation> {
+	public static class MessageTimeComparator implements Comparator<HistoryDialogInfo> {
 
 		@Override
-		public int compare(Conversation lhs, Conversation rhs) {
-			long lhsCreateTime = lhs.getTime();
-			long rhsDate = rhs.getTime();
+		public int compare(HistoryDialogInfo lhs, HistoryDialogInfo rhs) {
+			long lhsCreateTime = lhs.getUpdateTime();
+			long rhsDate = rhs.getUpdateTime();
 			if (lhsCreateTime > rhsDate) {
 				return -1;
 			} else if (lhsCreateTime == rhsDate) {

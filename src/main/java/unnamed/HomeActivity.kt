@@ -11,6 +11,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.appcompat.app.ActionBarDrawerToggle as DrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -27,7 +28,7 @@ import com.dorvalio.SettingsActivity
 import com.dorvalio.TempActivity
 import com.dorvalio.main.MainFragmentPager
 
-class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNavigationView.OnNavigationItemSelectedListener {
+class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), BottomNavigationView.OnNavigationItemSelectedListener {
 	private var drawerEnabled = true
 	/**
 	 * The layout is fixed at construction; the drawer setup in onCreate runs only if this layout
@@ -43,11 +44,11 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 	}
 
 	private fun onShareClick(v: View) {
-		Analytics.logEvent(activity(), "Share_App", "home", Analytics.defaultParams)
+		AdAnalytics.logEvent(activity(), "Share_App", "home", AdAnalytics.defaultParams)
 	}
 
 	private fun onSettingsClick(v: View) {
-		SettingsActivity.start(activity())
+		SettingsActivity.companion.launch(activity())
 	}
 
 	private fun onPurchaseClick(v: View) {
@@ -58,7 +59,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 	override fun onNavigationItemSelected(item: MenuItem): Boolean {
 		when (item.getItemId()) {
 			AppR.id.menuTabFind -> {
-				Analytics.logEvent(activity(), "Tab_Find", "", Analytics.defaultParams)
+				AdAnalytics.logEvent(activity(), "Tab_Find", "", AdAnalytics.defaultParams)
 				// Tabs switch by visibility rather than fragment transactions, so the fragments
 				// are told of the change through onHiddenChanged by hand.
 				activity().findViewById<View>(R.id.mainFind).visibility = View.VISIBLE
@@ -70,7 +71,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 				HomeState.currentTab = HomeState.TAB_FIND
 			}
 			AppR.id.menuTabHistory -> {
-				Analytics.logEvent(activity(), "Tab_History", "", Analytics.defaultParams)
+				AdAnalytics.logEvent(activity(), "Tab_History", "", AdAnalytics.defaultParams)
                 activity().findViewById<View>(R.id.mainFind).visibility = View.INVISIBLE
 				activity().findViewById<View>(R.id.mainHistory).visibility = View.VISIBLE
 				activity().findViewById<View>(R.id.mainUser).visibility = View.INVISIBLE
@@ -80,7 +81,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 				HomeState.currentTab = HomeState.TAB_HISTORY
 			}
 			AppR.id.menuTabUser -> {
-				Analytics.logEvent(activity(), "Tab_User", "", Analytics.defaultParams)
+				AdAnalytics.logEvent(activity(), "Tab_User", "", AdAnalytics.defaultParams)
 				activity().findViewById<View>(R.id.mainFind).visibility = View.INVISIBLE
                 activity().findViewById<View>(R.id.mainHistory).visibility = View.INVISIBLE
 				activity().findViewById<View>(R.id.mainUser).visibility = View.VISIBLE
@@ -108,7 +109,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 		} else if (PurchaseManager.hasSubscription()) {
 			(rootView()?.findViewById<View>(R.id.homePurchaseText) as TextView).setText(AppR.string.iap_user_subs)
 		} else {
-			AdLoader.preload(activity())
+			NativeAdLoader.preload(activity())
 		}
 		TenjinTracker.connectIfNeeded(activity(), "home")
 
@@ -166,7 +167,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 			override fun onPageSelected(position: Int) {
                 if (HomeState.useTabs) {
                     // Page changes are logged only when the tab strip is visible.
-                    Analytics.logEvent(activity(), "Tab_Group_$position", "", Analytics.defaultParams)
+                    AdAnalytics.logEvent(activity(), "Tab_Group_$position", "", AdAnalytics.defaultParams)
                 }
 			}
 		})
@@ -182,8 +183,8 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 		if (BuildConfig.removeAds) {
 			activity().findViewById<View>(R.id.homePurchase).visibility = View.GONE
 		}
-		SdkInitializer.init(activity())
-		Analytics.logEvent(context(), "APP_Open", "", Analytics.defaultParams)
+		ChatQuotaManager.initRewardQuota(activity())
+		AdAnalytics.logEvent(context(), "APP_Open", "", AdAnalytics.defaultParams)
         Logger.logLaunch(activity())
 		TenjinTracker.reportEnvironment(activity())
 
@@ -252,18 +253,18 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 		val id : Int? = item?.getItemId()
 
 		if (id == AppR.id.action_settings) {
-			SettingsActivity.start(activity())
+			SettingsActivity.companion.launch(activity())
 		} else if (id == AppR.id.action_upgrade) {
-			Analytics.logEvent(activity(), "click_update", "", Analytics.defaultParams)
-			IntentHelper.openStore(AppContext.app(), "com.example.chatapp")
+			AdAnalytics.logEvent(activity(), "click_update", "", AdAnalytics.defaultParams)
+			IntentHelper.openStore(AppHolder.app(), "com.example.chatapp")
 		} else if (id == AppR.id.action_feedback) {
-			Analytics.logEvent(activity(), "click_feedback", "", Analytics.defaultParams)
-			IntentHelper.sendEmail(AppContext.app(), "support@mail.example", getString(AppR.string.feedback), "")
+			AdAnalytics.logEvent(activity(), "click_feedback", "", AdAnalytics.defaultParams)
+			IntentHelper.sendEmail(AppHolder.app(), "support@mail.example", getString(AppR.string.feedback), "")
 		} else if (id == AppR.id.action_rate) {
-			Analytics.logEvent(activity(), "click_rate", "", Analytics.defaultParams)
+			AdAnalytics.logEvent(activity(), "click_rate", "", AdAnalytics.defaultParams)
 			TempActivity.open(activity(), 4)
 		} else if (id == AppR.id.action_shortcut) {
-			Analytics.logEvent(activity(), "click_shortcut", "", Analytics.defaultParams)
+			AdAnalytics.logEvent(activity(), "click_shortcut", "", AdAnalytics.defaultParams)
 			LSCActivity.addShortcut()
 		}
 		return true
@@ -275,12 +276,12 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 
 	private fun showConfirmExitDialog() {
 		val promptDialog = ExitDialog(activity())
-		promptDialog.show(activity())
+		promptDialog.showWithLifecycle(activity())
 	}
 
 	private fun showExitDialog() {
 		val dialog = QuitDialog(activity())
-		dialog.show(activity())
+		dialog.showWithLifecycle(activity())
 	}
 
 	// Exit dialog that shows a native ad; closes the app directly when no ad can be shown
@@ -302,7 +303,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 
 			// The return value tells whether a native ad could be shown; the callback finishes the
 			// activity.
-			val hasNative = AdLoader.showNative(
+			val hasNative = NativeAdLoader.show(
 				this@HomeActivity.activity(),
 				29,
 				{ view, adInfo ->
@@ -325,7 +326,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 			when (v!!.id) {
 				AppR.id.negativeButton -> dismiss()
 				AppR.id.positiveButton -> {
-					Analytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", Analytics.defaultParams)
+					AdAnalytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", AdAnalytics.defaultParams)
 					dismiss()
 					this@HomeActivity.activity().finish()
 				}
@@ -346,7 +347,7 @@ class HomeActivity(component: AppComponent) : BaseActivity2(component), BottomNa
 			when (v!!.id) {
 				AppR.id.btnCancelExit -> dismiss()
 				AppR.id.btnConfirmExit -> {
-					Analytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", Analytics.defaultParams)
+					AdAnalytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", AdAnalytics.defaultParams)
 					dismiss()
 					// Unlike QuitDialog, which only finishes the activity, this path calls
 					// closeApp.

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 public class HttpRequestHelper {
-    private static final String URL_LEVEL3 = "https://backend.example/sse/level3";
+    private static final String URL_LEVEL3 = "/sse/level3";
     public static boolean debug = LogConfig.debug;
 
     /**
@@ -35,13 +35,13 @@ public class HttpRequestHelper {
                     }
                     // An empty response is reported to the callback as a failure
                     if (TextUtils.isEmpty(result)) {
-                        HttpRequests.notifyCallback(callback, ChatProtocol.STATUS_FAILED, "exception", 0, "", true);
+                        HttpRequests.notifyListener(callback, ChatProtocol.EVENT_ERROR, "exception", 0, "", true);
                     }
                 } catch (Throwable e) {
                     boolean debugEnabled = debug;
                     // Any throwable is reported with the same failure status as an empty response,
                     // so the callback cannot tell them apart.
-                    HttpRequests.notifyCallback(callback, ChatProtocol.STATUS_FAILED, "exception", 0, "", true);
+                    HttpRequests.notifyListener(callback, ChatProtocol.EVENT_ERROR, "exception", 0, "", true);
                 }
             }
         }).start();
@@ -55,6 +55,6 @@ public class HttpRequestHelper {
      * Always sends to the fixed level3 endpoint asynchronously.
      */
     public static void fetchLevel3(RequestParams requestParams, ResponseCallback responseCallback) {
-        postRequestAsync(URL_LEVEL3, requestParams, responseCallback);
+        postRequestAsync(HttpRequests.backendUrl() + URL_LEVEL3, requestParams, responseCallback);
     }
 }

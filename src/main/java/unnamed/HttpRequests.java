@@ -26,6 +26,13 @@ public class HttpRequests {
 	public static int timeoutMs = 1000 * 60 * 5;//超时设置
 
 	/**
+	 * The backend's base URL: the system property backend.url, else the app's server.
+	 */
+	public static String backendUrl() {
+		return System.getProperty("backend.url", "https://backend.example");
+	}
+
+	/**
 	 * Sends a blocking POST; callers must not run this on the main thread.
 	 */
 	public static String postJson(String url, String body) {
@@ -35,7 +42,7 @@ public class HttpRequests {
 	/**
 	 * Requests a server-sent event stream and forwards each data line to the listener.
 	 */
-	public static String postStreamJson(String url, String body, StreamListener listener) {
+	public static String postStreamJson(String url, String body, ResponseCallback listener) {
 		return postStream(url, "application/json; charset=utf-8", body, "", "text/event-stream", listener);
 	}
 
@@ -50,7 +57,7 @@ public class HttpRequests {
 	 * @param listener       事件监听器实现类
 	 */
 	public static String postStream(String url, String contentType, String body, String
-			authorization, String acceptMIMEType, StreamListener listener) {
+			authorization, String acceptMIMEType, ResponseCallback listener) {
 		// Returns the concatenated content of all parsed data lines, or "" on failure; every
 		// outcome also reaches the listener.
 		HttpURLConnection httpURLConnection = null;
@@ -86,7 +93,7 @@ public class HttpRequests {
 					String s = "_response: code=" + responseCode;
 				}
 				//请求失败通知
-				notifyListener(listener, StreamParser.TYPE_ERROR, "error", 0, "", true);
+				notifyListener(listener, ChatProtocol.EVENT_ERROR, "error", 0, "", true);
 				return result;
 			} else {
 				InputStream inputStream = httpURLConnection.getInputStream();
@@ -106,12 +113,13 @@ public class HttpRequests {
 						// Without a listener, data lines are neither parsed nor collected, so the
 						// result is empty.
 						if (listener != null) {
-							StreamParser.StreamData streamData = StreamParser.parseLine(result, maxLine);
+							ChatProtocol.StreamEvent streamData = ChatProtocol.parseStreamLine(result, maxLine);
 							if (debug) {
 								String s = "_response: streamData=" + streamData;
 							}
-							builder.append(streamData.content);
-							notifyListener(listener, streamData.type, streamData.content, 0, streamData.data, true);
+							builder.append(streamData.answer);
+							// The listener gets the whole text so far and the conversation id.
+							notifyListener(listener, streamData.type, builder.toString(), 0, streamData.conversationId, true);
 						}
 					} else {
 						if (debug) {
@@ -129,7 +137,7 @@ public class HttpRequests {
 			// of as an error.
 			if (e instanceof EOFException) {
 				//尚未读完其他数据,认为是请求结束标志
-				notifyListener(listener, StreamParser.TYPE_END, "", 0, "", true);
+				notifyListener(listener, ChatProtocol.EVENT_END, "", 0, "", true);
 
 				return "";
 			}
@@ -147,7 +155,7 @@ public class HttpRequests {
 			}
 		}
 		//请求失败通知
-		notifyListener(listener, StreamParser.TYPE_ERROR, "error", 0, "", true);
+		notifyListener(listener, ChatProtocol.EVENT_ERROR, "error", 0, "", true);
 
 		return "";
 	}
@@ -156,7 +164,7 @@ public class HttpRequests {
 	 * Delivers the event on the main thread; errors go out immediately, all other events after 300
 	 * ms.
 	 */
-	public static void notifyListener(final StreamListener listener, final int type, final String message, final int code, final String data, boolean done) {
+	public static void notifyListener(final ResponseCallback listener, final int type, final String message, final int code, final String data, boolean done) {
 		if (listener == null) {
 			return;
 		}
@@ -166,10 +174,10 @@ public class HttpRequests {
 			@Override
 			public void run() {
 				if (listener != null) {
-					listener.onEvent(type, message, code, data, done);
+					listener.onResult(type, message, code, data, done);
 				}
 			}
-		}, type == StreamParser.TYPE_ERROR ? 0 : 300);
+		}, type == ChatProtocol.EVENT_ERROR ? 0 : 300);
 	}
 
 	/**

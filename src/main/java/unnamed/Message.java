@@ -123,6 +123,30 @@ public class Message implements MessageItem, MessageContent.Quoted, MessageConte
     }
 
     /**
+     * A loading message is a reply still on its way: its row shows the loading view, not the text.
+     */
+    public boolean loading;
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /**
+     * A streamed reply: each update holds the whole text so far.
+     */
+    public void updateText(String text) {
+        this.text = text;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    /**
      * Stamps the message with the current time; use the four-argument form to keep an existing
      * timestamp.
      */

@@ -10,7 +10,7 @@ import com.stfalcon.chatkit.sample.R
 object MessageDialogHelper {
     class MessageDialog(
         private val context: Context,
-        private val dialog: Dialog2,
+        private val dialog: HistoryDialogInfo,
         private val callback: MessageCallback,
         layoutResId: Int
     ) : BaseDialog(context, layoutResId, false), View.OnClickListener {
@@ -19,7 +19,7 @@ object MessageDialogHelper {
             super.applyBackground()
 
             val view = findViewById<View>(R.id.history_delete)
-            ViewUtils.setClickHandler(view, ::onClick)
+            ViewUtils.setOnClick(view, ::onClick)
 
             // The dialog is stretched to the full screen width and pinned to the bottom.
             val window = window
@@ -37,8 +37,8 @@ object MessageDialogHelper {
 
         override fun onClick(v: View?) {
             if (v!!.id == R.id.history_delete) {
-                // The stored id is narrowed to Int before the history entry is removed.
-                val id = dialog.getId().toInt()
+                // The history entry of this character is removed.
+                val id = dialog.getGirlId()
                 HistoryManager.removeMessage(context, id)
                 // The caller is notified before the dismiss, while the dialog is still showing.
                 callback?.onAction()
@@ -47,7 +47,7 @@ object MessageDialogHelper {
         }
     }
 
-    fun showMessageDialog(context: Context, dialog: Dialog2, callback: MessageCallback) {
+    fun showMessageDialog(context: Context, dialog: HistoryDialogInfo, callback: MessageCallback) {
         MessageDialog(context, dialog, callback, R.layout.dialog_j_message).show()
     }
 }

@@ -31,11 +31,11 @@ public class NativeAdManager {
     }
 
     public static void loadAd(final Context context) {
-        adLoader = new ATNative(context, AdConfig.g, new ATNativeNetworkListener() {
+        adLoader = new ATNative(context, AdConfig.nativePlacementId, new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 setReloadPending(false);
-                AdAnalytics.g(context, "AD_onLoaded_Native", sceneName, "",
+                AdAnalytics.logEvent(context, "AD_onLoaded_Native", sceneName, "",
                         null, getAdFormat());
             }
 
@@ -44,7 +44,7 @@ public class NativeAdManager {
                 String s = "onNativeAdLoadFail, " + adError.getFullErrorInfo();
                 setReloadPending(true);
                 String errorMsg = adError.getFullErrorInfo();
-                AdAnalytics.b(context, "AD_LoadFail_Native", sceneName, "",
+                AdAnalytics.logLoadFailure(context, "AD_LoadFail_Native", sceneName, "",
                         null, getAdFormat(), errorMsg);
             }
         });
@@ -126,14 +126,14 @@ public class NativeAdManager {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                AdAnalytics.g(context, "AD_Show_Native", sceneName, "",
+                AdAnalytics.logEvent(context, "AD_Show_Native", sceneName, "",
                         atAdInfo, getAdFormat());
-                AdImpressionTracker.e(atAdInfo);
+                AdImpressionTracker.trackImpression(atAdInfo);
             }
 
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                 AdAnalytics.g(context, "AD_Click_Native", sceneName, "",
+                 AdAnalytics.logEvent(context, "AD_Click_Native", sceneName, "",
                         atAdInfo, getAdFormat());
             }
 
@@ -156,7 +156,7 @@ public class NativeAdManager {
                 if (getCallback() != null) {
                     getCallback().onDislike(atNativeAdView, atAdInfo);
                 }
-                 AdAnalytics.g(context, "AD_Close_Native", sceneName, "",
+                 AdAnalytics.logEvent(context, "AD_Close_Native", sceneName, "",
                         atAdInfo, getAdFormat());
             }
         });
@@ -168,7 +168,7 @@ public class NativeAdManager {
             if (nativeAd.isNativeExpress()) {
                 nativeAd.renderAdContainer(atNativeView, null);
             } else {
-                NativeAdRenderer.a( context, nativeAd.getAdMaterial(), contentView, atNativePrepareExInfo);
+                NativeAdRenderer.bindNativeAd(context, nativeAd.getAdMaterial(), contentView, atNativePrepareExInfo);
                 nativeAd.renderAdContainer(atNativeView, contentView);
             }
         } catch (Exception e) {

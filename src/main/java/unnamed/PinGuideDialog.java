@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.stfalcon.chatkit.sample.R;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PinGuideDialog extends BaseDialog implements View.OnClickListener {
     public final Activity activity;
 
@@ -19,31 +21,31 @@ public final class PinGuideDialog extends BaseDialog implements View.OnClickList
     public void onClick(View view) {
         ParamChecks.checkNotNull(view);
         int id = view.getId();
-        // Only the agree view starts the SDK and logs an event; any other view just dismisses.
+        // Only the agree view opens the PIN set-up and logs an event; any other view just dismisses.
         if (id == R.id.pin_view_agree) {
-            SdkInitializer.start(activity);
-            PinGuideManager.instance.logEvent("Pin_Enable_Show", "dialog");
+            PinLock.showSetup(activity);
+            PinGuideManager.INSTANCE.logEvent("Pin_Enable_Show", "dialog");
             dismiss();
         } else {
             dismiss();
         }
         // Both paths clear the shown flag after dismissing.
-        PinGuideManager.instance.setPinGuideShown(false);
+        PinGuideManager.INSTANCE.setPinGuideShown(false);
     }
 
     @Override
     public void applyBackground() {
         super.applyBackground();
         View agreeView = findViewById(R.id.pin_view_agree);
-        OneArgFunction clickHandler = new AgreeClickHandler(this);
+        Function1 clickHandler = new AgreeClickHandler(this);
         ViewUtils.setOnClick(agreeView, clickHandler);
         // Wrapping the label in <u> makes Html.fromHtml render it underlined.
         String disagreeHtml = "<u>" + getContext().getString(R.string.girl_age_disagree) + "</u>";
         TextView disagreeView = (TextView) findViewById(R.id.pin_view_disagree);
-        OneArgFunction disagreeClickHandler = new DisagreeClickHandler(this);
+        Function1 disagreeClickHandler = new DisagreeClickHandler(this);
         ViewUtils.setOnClick(disagreeView, disagreeClickHandler);
         disagreeView.setText(Html.fromHtml(disagreeHtml));
         // Logged each time applyBackground runs.
-        PinGuideManager.instance.logEvent("Pin_Guide_Show", "dialog");
+        PinGuideManager.INSTANCE.logEvent("Pin_Guide_Show", "dialog");
     }
 }

@@ -7,7 +7,7 @@ import com.stfalcon.chatkit.sample.R;
 import org.json.JSONObject;
 
 public final class PinGuideManager {
-    public static final PinGuideManager instance = new PinGuideManager();
+    public static final PinGuideManager INSTANCE = new PinGuideManager();
 
     /**
      * Static, so every holder of the singleton sees the same flag; show2 sets it and
@@ -25,9 +25,9 @@ public final class PinGuideManager {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("source", source);
-            Ads.AdConfigCallback adConfigCallback = Ads.callback;
+            AdConfig.AdConfigCallback adConfigCallback = AdConfig.callback;
             if (adConfigCallback != null) {
-                adConfigCallback.onEvent(eventName, jSONObject, Ads.extras);
+                adConfigCallback.logEventJson(eventName, jSONObject, Ads.extras);
             }
         } catch (Exception unused) {
         }

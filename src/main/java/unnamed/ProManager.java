@@ -2,7 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.purchase.PurchaseActivity;
 
 import com.simplebox.ai.chat.gpt.girl.R;
 
@@ -22,7 +28,7 @@ public class ProManager {
   }
   public static final boolean debug = HttpRequestHelper.debug;
   public static Map<String, PriceInfo> prices = new HashMap<>();
-  public static MutableState<Boolean> proStatus = new MutableState<>();
+  public static MutableLiveData<Boolean> proStatus = new MutableLiveData<>();
   public static final String nullKey = null;
 
   public static BillingClientWrapper billingClient = null;
@@ -76,17 +82,17 @@ public class ProManager {
         String s = "PurchaseProxy _logEvent: PurchaseInfo=" + purchaseInfo;
         String s1 = "PurchaseProxy _logEvent: map=" + map;
       }
-      AdAnalytics.logJsonEvent(eventName, map, Ads.tracker);
+      AdAnalytics.logEventJson(eventName, map, Ads.tracker);
     } catch (Exception unused) {
     }
   }
 
 
   public static void   logEvent(String key, String value) {
-    AdAnalytics.logUserEvent(AppHolder.app, key, value);
+    AdAnalytics.logEvent(AppHolder.app, key, value);
   }
 
-  public static MutableState getProStatus() {
+  public static MutableLiveData<Boolean> getProStatus() {
     return proStatus;
   }
 
@@ -339,4 +345,95 @@ public class ProManager {
   public static void    grantPro() {
     proPurchased = true;
   }
+
+  /** Premium: a lifetime purchase (or redeemed code) or a running subscription. */
+  public static boolean isPremium() {
+    return isProEnabled() || hasSubscription();
+  }
+
+  /** Opens the store's subscription page for this app. */
+  public static void    openManageSubscription(Activity activity) {
+    if (activity == null) {
+      return;
+    }
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName()));
+    try {
+      activity.startActivity(intent);
+    } catch (Exception ignored) {
+    }
+  }
+
+  /** Clears what the purchase screen set up: its entry point, its image and the prices it showed. */
+  public static void    reset() {
+    source = "";
+    placeholderIcon = R.drawable.education_31;
+    prices = new HashMap<>();
+  }
+
+  /** The pro features as the art chat and the in-chat offer ask for them. */
+  public interface ProCallback {
+    boolean isPro();
+    int getFreeCount();
+    int getSubType();
+    void showUpgrade(String from, int icon);
+    void startPurchase(String from, int icon);
+    boolean canWatchAd();
+    void addListener(Activity activity, String key);
+    void removeListener(String key);
+  }
+
+  public static ProCallback instance = new ProCallback() {
+    /** Screens that asked to be told of pro changes, by key; the purchase screen opens over them. */
+    private final Map<String, Activity> listeners = new HashMap<>();
+
+    @Override
+    public boolean isPro() {
+      return ProManager.isPremium();
+    }
+
+    @Override
+    public int getFreeCount() {
+      return (int) ChatQuotaManager.loadQuota();
+    }
+
+    /** 0 free, 1 subscription, 2 lifetime. */
+    @Override
+    public int getSubType() {
+      if (ProManager.hasSubscription()) {
+        return 1;
+      }
+      return ProManager.isProEnabled() ? 2 : 0;
+    }
+
+    @Override
+    public void showUpgrade(String from, int icon) {
+      Activity activity = listeners.get(from);
+      PurchaseActivity.start(activity != null ? activity : AppHolder.application, from, "", icon);
+    }
+
+    @Override
+    public void startPurchase(String from, int icon) {
+      showUpgrade(from, icon);
+    }
+
+    /** Starts a rewarded ad for more messages; false for premium users or before ads are set up. */
+    @Override
+    public boolean canWatchAd() {
+      if (AdConfig.callback == null || ProManager.isPremium()) {
+        return false;
+      }
+      AdConfig.callback.requestReward();
+      return true;
+    }
+
+    @Override
+    public void addListener(Activity activity, String key) {
+      listeners.put(key, activity);
+    }
+
+    @Override
+    public void removeListener(String key) {
+      listeners.remove(key);
+    }
+  };
 }

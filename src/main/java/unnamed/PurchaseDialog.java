@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import com.stfalcon.chatkit.sample.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Prompt with three actions: cancel, purchase, or watch an ad.
  */
@@ -23,34 +25,25 @@ public final class PurchaseDialog extends BaseDialog implements View.OnClickList
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void applyBackground() {
+        super.applyBackground();
         // Each button routes to onClick. The null check fails fast if the layout lacks one of
         // these ids.
         View findViewById = findViewById(R.id.go_cancel);
         Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_cancel)");
-        UtilitishareKt.setClickAction((View)findViewById, (clickSender)->
-        {onClick(clickSender);
-            return Unit.INSTANCE;}
-        );
+        ViewUtils.setOnClick((View)findViewById, new CancelClickAdapter(this));
 
         findViewById = findViewById(R.id.go_purchase);
 
         Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_purchase)");
 
-        UtilitishareKt.setClickAction((View)findViewById, (clickSender)->
-        {onClick(clickSender);
-            return Unit.INSTANCE;}
-        );
+        ViewUtils.setOnClick((View)findViewById, new PurchaseClickAdapter(this));
 
         findViewById = findViewById(R.id.go_ad);
 
         Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_ad)");
 
-        UtilitishareKt.setClickAction((View)findViewById, (clickSender)->
-        {onClick(clickSender);
-            return Unit.INSTANCE;}
-        );
+        ViewUtils.setOnClick((View)findViewById, new AdClickAdapter(this));
 
 
         ((ImageView) this.findViewById(R.id.purchase_icon)).setImageResource(this.icon);
@@ -65,17 +58,17 @@ public final class PurchaseDialog extends BaseDialog implements View.OnClickList
         if (id == R.id.go_cancel) {
             this.dismiss();
         } else if (id == R.id.go_purchase) {
-            // Without a ProManager instance the purchase button does nothing and the dialog stays
+            // Without a callback the purchase button does nothing and the dialog stays
             // open.
-            ProManager.ProCallback proManagerInstance = ProManager.instance;
+            AdConfig.AdConfigCallback proManagerInstance = AdConfig.callback;
             if (proManagerInstance != null) {
-                proManagerInstance.startPurchase("chat", this.icon);
+                proManagerInstance.openPurchase("chat", this.icon);
                 this.dismiss();
             }
         } else if (id == R.id.go_ad) {
-            ProManager.ProCallback instance = ProManager.instance;
-            // The dialog is dismissed only when an instance exists and canWatchAd returns true.
-            if (instance != null && instance.canWatchAd()) {
+            AdConfig.AdConfigCallback instance = AdConfig.callback;
+            // The dialog is dismissed only when an instance exists and tryReward returns true.
+            if (instance != null && instance.tryReward()) {
                 this.dismiss();
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.stfalcon.chatkit.sample.R$layout;
+import com.stfalcon.chatkit.sample.R;
 
 /**
  * Holds no state, so the shared instance serves every caller.
@@ -17,6 +17,6 @@ public final class PurchaseDialogHelper {
     public final void showPurchaseDialog(final Context context, final int iconRes) {
         ParamChecks.checkNotNullParameter(context, "context");
         // Each call creates and shows a new dialog with the dialog_j_purchase layout.
-        new PurchaseDialog(context, iconRes, R$layout.dialog_j_purchase).show();
+        new PurchaseDialog(iconRes, context, R.layout.dialog_j_purchase).show();
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.stfalcon.chatkit.sample.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PurchaseDialogLauncher {
     public static final PurchaseDialogLauncher INSTANCE = new PurchaseDialogLauncher();
 

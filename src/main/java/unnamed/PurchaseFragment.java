@@ -14,6 +14,8 @@ import com.simplebox.ai.chat.gpt.girl.R;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -37,14 +39,14 @@ public final class PurchaseFragment extends BaseFragment {
      * Runs from onViewCreated, so getView() is non-null for the synchronous lookups below.
      */
     public final void bindViews() {
-        ImageLoader.load("", IapManager.resId, (ImageView)getView().findViewById(R.id.purchase_image));
+        AvatarLoader.load("", ProManager.placeholderIcon, (ImageView)getView().findViewById(R.id.purchase_image));
         ((TextView)getView().findViewById(R.id.purchase_now)).setOnClickListener((view)->{onClick(view);} );
         ((ImageView)getView().findViewById(R.id.purchase_close)).setOnClickListener((view)->{onClick(view);} );
 
         ((LinearLayout)getView().findViewById(R.id.subs_weekly)).setOnClickListener((view)->{onClick(view);});
         ((LinearLayout)getView().findViewById(R.id.lifetime_year1)).setOnClickListener((view)->{onClick(view);} );
         ((TextView)getView().findViewById(R.id.purchase_manage)).setOnClickListener((view)->{onClick(view);} );
-        ((TextView)getView().findViewById(R.id.purchase_manage)).setText (UtilitishareKt.getString(com.simplebox.ai.chat.gpt.girl.R.string.iap_subs_manage_title));
+        ((TextView)getView().findViewById(R.id.purchase_manage)).setText (getString(com.simplebox.ai.chat.gpt.girl.R.string.iap_subs_manage_title));
         // Posting to the main looper keeps the delayed visibility change on the UI thread.
         final Handler handler = new Handler(Looper.getMainLooper());
         // Show the close button after a short delay
@@ -56,11 +58,11 @@ public final class PurchaseFragment extends BaseFragment {
                 root.findViewById(R.id.purchase_close).setVisibility(View.VISIBLE);
         }, 1000);
 
-        IapManager.queryPrices(getActivity(), new IapManager.PurchaseCallback() {
+        ProManager.restartBilling(getActivity(), new ProManager.PurchaseCallback() {
             @Override
-            public void onPricesLoaded(Map<String,ProductPrice> iapKeyPrices) {
+            public void onPricesUpdated(Map<String,PriceInfo> iapKeyPrices) {
                // An empty map logs the error event with source "init". It leaves the price labels
-               // and IapManager.keyPrices unchanged.
+               // and ProManager.prices unchanged.
                if(iapKeyPrices.isEmpty())
                {
                    PurchaseFragment.this.logEvent("Pro_Plan_Product_Error", "init");
@@ -70,29 +72,29 @@ public final class PurchaseFragment extends BaseFragment {
                    ((TextView)getView().findViewById(R.id.lifetime_year1_price)).setText(PurchaseFragment.this.getString(R.string.iap_product_fuck3, iapKeyPrices.get("lifetime") == null ? null : iapKeyPrices.get("lifetime").getPrice()));
                    // Stored only when at least one price arrived. A missing "weekly" or "lifetime"
                    // key formats null into its label.
-                   IapManager.keyPrices = iapKeyPrices;
+                   ProManager.prices = iapKeyPrices;
                }
             }
             
             @Override
-            public void onPurchaseResult(Boolean success,  int code,  Purchase purchase) {
+            public void onPurchaseResult(Boolean success,  int code,  PurchaseInfo purchase) {
 
                 // areEqual treats a null success value as a failure.
                 if (Intrinsics.areEqual(success, Boolean.valueOf(true))) {
                     if(purchase!=null) {
 
-                        PurchaseFragment.this.logEvent("Pro_Plan_Subscribe", purchase.getSource());
+                        PurchaseFragment.this.logEvent("Pro_Plan_Subscribe", purchase.getSku());
 
                     }
                     TenjinTracker.trackPurchase(purchase);
                     // Lifetime products get the lifetime tip. Any other product, or a null
                     // purchase, gets the free-trial tip.
-                    if(purchase!=null && IapManager.isLifetimeProduct(purchase.getProductId()))
+                    if(purchase!=null && ProManager.isLifetimeSku(purchase.getSku()))
                     {
-                        Toast.makeText(PurchaseFragment.this.getActivity(), AppContext.instance.getContext().getString(R.string.lifetime_tips), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(PurchaseFragment.this.getActivity(), AppHolder.application.getString(R.string.lifetime_tips), Toast.LENGTH_SHORT).show();
 
                     }else {
-                        Toast.makeText(PurchaseFragment.this.getActivity(), AppContext.instance.getContext().getString(R.string.iap_free_trial_tips_title), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(PurchaseFragment.this.getActivity(), AppHolder.application.getString(R.string.iap_free_trial_tips_title), Toast.LENGTH_SHORT).show();
                     }
                     // The activity is finished only if the fragment is still attached when the
                     // callback fires.
@@ -130,12 +132,12 @@ public final class PurchaseFragment extends BaseFragment {
     public final void logEvent(String eventName, String source) {
         try {
             JSONObject json = new JSONObject();
-            json.put("plan", IapManager.getPlanName(selectedPlan));
-            json.put("cost", IapManager.getCost(selectedPlan));
+            json.put("plan", ProManager.normalizeSku(selectedPlan));
+            json.put("cost", ProManager.getSkuPrice(selectedPlan));
             json.put("source", source);
-            json.put("from", IapManager.from);
-            json.put("resId", AppConfig.getResourceName((int)(IapManager.resId)));
-            Analytics.logEvent(eventName, json, ProManager.defaultCallback);
+            json.put("from", ProManager.source);
+            json.put("resId", AppConfig.getResourceName((int)(ProManager.placeholderIcon)));
+            AdAnalytics.logEventJson(eventName, json, Ads.tracker);
         } catch (Exception ignored) {
         }
     }
@@ -148,7 +150,7 @@ public final class PurchaseFragment extends BaseFragment {
         // exist when a click arrives.
         if (Intrinsics.areEqual(v, getView().findViewById(R.id.purchase_manage))) {
             logEvent("Pro_Plan_Manage_Subs", "");
-            IapManager.openManageSubscription( this.getActivity());
+            ProManager.openManageSubscription( this.getActivity());
         } else if (Intrinsics.areEqual(v, getView().findViewById(R.id.purchase_close))) {
             logEvent("Pro_Plan_Close", "");
             ((Activity) this.requireActivity()).finish();
@@ -176,13 +178,13 @@ public final class PurchaseFragment extends BaseFragment {
                     // Both checks run, but selectedPlan holds one value, so at most one purchase
                     // starts. A false return shows the generic error toast.
                     if ("weekly".equals(this.selectedPlan)) {
-                        if (!IapManager.purchaseWeekly(this.getActivity(), this.selectedPlan)) {
+                        if (!ProManager.startSubsIap(this.getActivity(), this.selectedPlan)) {
                                 Toast.makeText(this.getActivity(), R.string.chat_return_error, Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     if ("lifetime".equals(this.selectedPlan)) {
-                        if (!IapManager.purchaseLifetime(this.getActivity(), this.selectedPlan)) {
+                        if (!ProManager.startBuyIap(this.getActivity(), this.selectedPlan)) {
                             Toast.makeText(this.getActivity(), R.string.chat_return_error, Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -199,8 +201,8 @@ public final class PurchaseFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // IapManager state is cleared when this fragment is destroyed.
-        IapManager.reset();
+        // ProManager's purchase-screen state is cleared when this fragment is destroyed.
+        ProManager.reset();
     }
 
 

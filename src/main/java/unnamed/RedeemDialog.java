@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -9,6 +10,8 @@ import android.widget.Toast;
 
 import com.stfalcon.chatkit.d.EmptyActivity;
 import com.stfalcon.chatkit.sample.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for a code and compares it with redeemCode. Only redeem_agree checks the input; the other
@@ -28,37 +31,38 @@ public final class RedeemDialog extends BaseDialog implements View.OnClickListen
     public void applyBackground() {
         super.applyBackground();
         View view = findViewById(R.id.redeem_agree);
-        Checks.checkNotNullExpressionValue(view, "findViewById<View>(R.id.redeem_agree)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById<View>(R.id.redeem_agree)");
         ViewUtils.setOnClick(view, new RedeemAgreeClick(this));
         View view2 = findViewById(R.id.redeem_cancel);
-        Checks.checkNotNullExpressionValue(view2, "findViewById<View>(R.id.redeem_cancel)");
+        Intrinsics.checkNotNullExpressionValue(view2, "findViewById<View>(R.id.redeem_cancel)");
         ViewUtils.setOnClick(view2, new RedeemCancelClick(this));
         View view3 = findViewById(R.id.redeem_start_btn);
-        Checks.checkNotNullExpressionValue(view3, "findViewById<View>(R.id.redeem_start_btn)");
+        Intrinsics.checkNotNullExpressionValue(view3, "findViewById<View>(R.id.redeem_start_btn)");
         ViewUtils.setOnClick(view3, new RedeemStartClick(this));
     }
 
     @Override
     public void onClick(View view) {
-        Checks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.redeem_agree) {
             // TextUtils.equals compares character content, so the field's Editable can match the
-            // String. On a match the dialog stays open and switches to the result view.
-            if (TextUtils.equals(this.redeemCode, ((EditText) findViewById(R.id.redeem_edit_view)).getText())) {
+            // String. On a match the dialog stays open and switches to the result view. An empty
+            // redeem code (none configured) matches no entry, not even an empty one.
+            if (!TextUtils.isEmpty(this.redeemCode) && TextUtils.equals(this.redeemCode, ((EditText) findViewById(R.id.redeem_edit_view)).getText())) {
                 ((LinearLayout) findViewById(R.id.code_view_input)).setVisibility(4);
                 ((LinearLayout) findViewById(R.id.code_view_result)).setVisibility(0);
                 // Callback is non-null when built through RedeemCodeDialogs, which checks it, but
                 // the constructor itself accepts null.
                 if (this.callback != null) {
-                    AppContextHolder appContext = AppContextHolder.config.getAppContext();
+                    Context appContext = AppHolder.application;
                     EditText editView = (EditText) findViewById(R.id.redeem_edit_view);
-                    Checks.checkNotNullExpressionValue(editView, "redeem_edit_view");
-                    ExternalIntents.INSTANCE.copyToClipboard(appContext, editView);
-                    EmptyActivity.a(AppContextHolder.config.getAppContext());
+                    Intrinsics.checkNotNullExpressionValue(editView, "redeem_edit_view");
+                    IntentHelper.INSTANCE.copyToClipboard(appContext, editView);
+                    EmptyActivity.a(AppHolder.application);
                     this.callback.onValueChanged(true);
                 }
             } else {
-                Toast.makeText(AppContextHolder.config.getAppContext(), R.string.redeem_code_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(AppHolder.application, R.string.redeem_code_error, Toast.LENGTH_SHORT).show();
                 BooleanListener listener = this.callback;
                 if (listener != null) {
                     listener.onValueChanged(false);

@@ -35,20 +35,20 @@ public class RewardVideoAd {
         rewardVideoAd = new ATRewardVideoAd(context, AdConfig.rewardPlacementId);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
-            public void onRewardedVideoAdLoaded() {  AdEventTracker.track(MainApplication.instance,"AD_onLoaded_Reward",adPosition,adScene,null,"Reward");  }
+            public void onRewardedVideoAdLoaded() {  AdAnalytics.logEvent(AppHolder.app,"AD_onLoaded_Reward",adPosition,adScene,null,"Reward");  }
             @Override
             public void onRewardedVideoAdFailed(AdError errorCode) {       }
             @Override
-            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {      AdEventTracker.track(MainApplication.instance,"AD_Show_Reward",adPosition,adScene,entity,"Reward");  }
+            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {      AdAnalytics.logEvent(AppHolder.app,"AD_Show_Reward",adPosition,adScene,entity,"Reward");  }
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {        }
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {      }
             @Override
-            public void onRewardedVideoAdClosed(ATAdInfo entity) {   AdEventTracker.track(MainApplication.instance,"AD_Close_Reward",adPosition,adScene,entity,"Reward");
+            public void onRewardedVideoAdClosed(ATAdInfo entity) {   AdAnalytics.logEvent(AppHolder.app,"AD_Close_Reward",adPosition,adScene,entity,"Reward");
                 // taskNext may be null; closing then only tracks the event.
                 if (null != taskNext) {
-                    taskNext.onClosed();
+                    taskNext.onRewardFailed();
                 }
             }
             @Override
@@ -59,10 +59,10 @@ public class RewardVideoAd {
                 // The reward reaches taskNext before the ad closes. reload() then requests the
                 // next ad on this same instance, so the listener and its taskNext stay in place.
                 if (null != taskNext) {
-                    taskNext.onRewarded();
+                    taskNext.onRewardGranted();
                 }
                 reload();
-                AdEventTracker.track(MainApplication.instance,"AD_Reward_Reward",adPosition,adScene,entity,"Reward");
+                AdAnalytics.logEvent(AppHolder.app,"AD_Reward_Reward",adPosition,adScene,entity,"Reward");
             }
             @Override
             public void onAgainReward(ATAdInfo entity) {

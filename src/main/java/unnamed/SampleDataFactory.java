@@ -2,7 +2,7 @@ package unnamed;
 
 import com.stfalcon.chatkit.sample.R;
 
-public final class SampleDataFactory extends SampleDataSource {
+public class SampleDataFactory extends SampleDataSource {
 
     /**
      * Builds a text message and then sets its index.

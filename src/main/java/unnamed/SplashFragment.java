@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.simplebox.ai.chat.gpt.girl.R;
-import com.dorvalio.R$id;
 
 /**
  * Full-screen splash page. It runs a fixed timeline of animations and then replaces itself in
@@ -30,18 +29,18 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      */
     public static final void showLoadingAnimation(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
-        splashFragment.getContentView().findViewById(R$id.splashLoadingView).setVisibility(View.VISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.VISIBLE);
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) splashFragment.getContentView().findViewById(R$id.splashLoadingView);
-        lottieAnimationView.o();
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView);
+        lottieAnimationView.playAnimation();
 
-        ((TextView) splashFragment.getContentView().findViewById(R$id.splashLoadingTips)).setText(R.string.loading_tips1);
+        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips1);
 
     }
 
     public static final void showLoadingTip2(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
-        ((TextView) splashFragment.getContentView().findViewById(R$id.splashLoadingTips)).setText(R.string.loading_tips2);
+        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips2);
 
     }
 
@@ -52,7 +51,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      */
     public static final void showLoadingTip3(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
-        ((TextView) splashFragment.getContentView().findViewById(R$id.splashLoadingTips)).setText(R.string.loading_tips3);
+        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips3);
 
         // Posted to the main looper because it changes views and commits a fragment transaction.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -68,10 +67,10 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      */
     public static final void hideLoadingAndNavigateTerms(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
-        ((TextView) splashFragment.getContentView().findViewById(R$id.splashLoadingTips)).setVisibility(View.INVISIBLE);
-        ((LinearLayout) splashFragment.getContentView().findViewById(R$id.splash_anim)).setVisibility(View.INVISIBLE);
-        ((LottieAnimationView) splashFragment.getContentView().findViewById(R$id.splashLoadingView)).g();
-        ((LottieAnimationView) splashFragment.getContentView().findViewById(R$id.splashLoadingView)).setVisibility(View.INVISIBLE);
+        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setVisibility(View.INVISIBLE);
+        ((LinearLayout) splashFragment.getContentView().findViewById(R.id.splash_anim)).setVisibility(View.INVISIBLE);
+        ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).cancelAnimation();
+        ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).setVisibility(View.INVISIBLE);
 
 
         // Argument 0 marks the first-run path. The returning-user path passes 1.
@@ -84,13 +83,13 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     public static final void showAdLoadingAnimation(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
 
-        splashFragment.getContentView().findViewById(R$id.splashLoadingView).setVisibility(View.VISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.VISIBLE);
 
         LottieAnimationView lottieAnimationView = (LottieAnimationView) splashFragment.getContentView()
-                .findViewById(R$id.splashLoadingView);
-        lottieAnimationView.o();
+                .findViewById(R.id.splashLoadingView);
+        lottieAnimationView.playAnimation();
 
-        ((TextView) splashFragment.getContentView().findViewById(R$id.splashLoadingTips)).setText(R.string.loading_tips1);
+        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips1);
 
     }
 
@@ -101,10 +100,10 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     public static final void hideAdLoadingAndNavigate(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
 
-        ((TextView) splashFragment.getContentView().findViewById(R$id.splashLoadingTips)).setVisibility(View.INVISIBLE);
-        ((LinearLayout) splashFragment.getContentView().findViewById(R$id.splash_anim)).setVisibility(View.INVISIBLE);
-        ((LottieAnimationView) splashFragment.getContentView().findViewById(R$id.splashLoadingView)).g();
-        ((LottieAnimationView) splashFragment.getContentView().findViewById(R$id.splashLoadingView)).setVisibility(View.INVISIBLE);
+        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setVisibility(View.INVISIBLE);
+        ((LinearLayout) splashFragment.getContentView().findViewById(R.id.splash_anim)).setVisibility(View.INVISIBLE);
+        ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).cancelAnimation();
+        ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).setVisibility(View.INVISIBLE);
 
         splashFragment.replaceFragment(LaunchGuideFragment.Companion.newInstance(1));
 
@@ -134,8 +133,8 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         animationSet.addAnimation(alphaAnimation);
         animationSet.addAnimation(translateAnimation);
 
-        ((LinearLayout) getContentView().findViewById(R$id.splash_anim)).setVisibility(View.VISIBLE);
-        ((LinearLayout) getContentView().findViewById(R$id.splash_anim)).startAnimation(animationSet);
+        ((LinearLayout) getContentView().findViewById(R.id.splash_anim)).setVisibility(View.VISIBLE);
+        ((LinearLayout) getContentView().findViewById(R.id.splash_anim)).startAnimation(animationSet);
     }
 
     /**

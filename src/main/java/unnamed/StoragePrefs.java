@@ -19,7 +19,7 @@ public final class StoragePrefs {
 
     public final void markFirstRunDone() {
 
-        globalPrefs.putInt2("g_f_s_app", 1);
+        globalPrefs.putInt("g_f_s_app", 1);
 
     }
 

@@ -38,7 +38,7 @@ public class TenjinTracker {
             props.put("developMode", DeviceFlags.isDevelopMode ? "1" : "0");
             props.put("vpn", vpn ? "1" : "0");
             props.put("country", RegionInfo.countryCode);
-            Analytics.logEventWithContext(context, "APP_Env_exception", props, false);
+            AdAnalytics.logEventJson("APP_Env_exception", props, AdAnalytics.DEFAULT_SOURCE);
         } catch (Exception e) {
             // ignore analytics issues
         }
@@ -89,22 +89,22 @@ public class TenjinTracker {
     /**
      * purchase must be non-null, because getProductId is called outside the try block.
      */
-    public static void trackPurchase(Purchase purchase) {
-        String productId = purchase.getProductId();
+    public static void trackPurchase(PurchaseInfo purchase) {
+        String productId = purchase.getSku();
         try {
-            String subName = purchase.getTransactionId();
-            String purchaseToken = purchase.getReceipt();
-            String currency = IapManager.getCurrency(productId);
-            double price = IapManager.getAmount(productId);
+            String subName = purchase.getOrderId();
+            String purchaseToken = purchase.getPurchaseToken();
+            String currency = ProManager.getCurrencyCode(productId);
+            double price = ProManager.getPriceAmount(productId);
             String apiKey = TenjinConfig.getApiKey();
 
-            TenjinSDK instance = TenjinSDK.getInstance(AppContext.appContext, apiKey);
-            // Quantity is fixed at 1. Currency and price come from IapManager by product id.
+            TenjinSDK instance = TenjinSDK.getInstance(AppHolder.appContext, apiKey);
+            // Quantity is fixed at 1. Currency and price come from ProManager by product id.
             instance.transaction(productId, currency, 1, price, subName, purchaseToken);
         } catch (Exception ignored) {
         }
         // The product event and the log still run if the transaction call threw.
-        trackEvent(AppContext.appContext,productId);
-        Logger.log(AppContext.appContext,productId);
+        trackEvent(AppHolder.appContext,productId);
+        Logger.log(AppHolder.appContext,productId);
     }
 }

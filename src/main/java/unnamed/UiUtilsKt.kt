@@ -11,14 +11,14 @@ import android.view.WindowManager
 // Screen density, read lazily on first use
 var density : Float =0f
 
-fun Int.colorDrawable() : Drawable = ColorDrawable(AppContext.get().resources.getColor(this))
+fun Int.colorDrawable() : Drawable = ColorDrawable(AppHolder.get().resources.getColor(this))
 
-fun Int.color() : Int= AppContext.get().resources.getColor(this);
+fun Int.color() : Int= AppHolder.get().resources.getColor(this);
 
 fun Int.dp() : Int {
 	// Density 0 means not yet read; after the first call the cached value is reused.
 	if(density<0.01){
-		val ddd = AppContext.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+		val ddd = AppHolder.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 		val dm = DisplayMetrics()
 		ddd.defaultDisplay.getMetrics(dm)
 		density = dm.density;
@@ -44,4 +44,4 @@ private fun dispatchClick(onClick : (android.view.View)->Unit, v : android.view.
 	onClick(v);
 }
 
-fun Int.stringRes() : String = AppContext.get().resources.getString(this)
+fun Int.stringRes() : String = AppHolder.get().resources.getString(this)

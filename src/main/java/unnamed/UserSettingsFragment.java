@@ -48,18 +48,18 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
             EventReporter.report(getActivity(), "change_icon", 997);
         } else if (v.getId() == R.id.user_redeem_code){
             // Redeeming is offered only to users with neither a purchase nor a subscription.
-            if (!PurchaseState.isInAppPurchased() && !PurchaseState.isSubscribed()){
+            if (!ProManager.isProEnabled() && !ProManager.hasSubscription()){
                 // An empty remote code falls back to the bundled default.
                 String code = TextUtils.isEmpty(RemoteConfig.redeemCode) ? AppConfig.defaultRedeemCode : RemoteConfig.redeemCode;
-                RedeemManager.INSTANCE.redeem(getActivity(), code, new RedeemCallback() {
+                RedeemCodeDialogs.INSTANCE.showRedeemDialog(getActivity(), code, new BooleanListener() {
                     @Override
-                    public void onResult(boolean succeed) {
+                    public void onValueChanged(boolean succeed) {
                         // On success the label is set to the in-app text and the purchase flag
                         // stored; failure changes nothing.
                         if (succeed){
-                            PurchaseRecorder.onRedeemed();
+                            ProManager.grantPro();
                             messageView.setText(R.string.iap_user_inapp);
-                            PurchasePrefs.setPurchased(true);
+                            GuidePrefs.setProUnlocked(true);
                         }
                     }
                 });
@@ -88,13 +88,13 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         // Purchase beats subscription; without an account the remaining count shows as 0.
-        if (UserAccount.current != null) {
-            if (PurchaseState.isInAppPurchased()) {
+        if (Ads.callback != null) {
+            if (ProManager.isProEnabled()) {
                 messageView.setText(R.string.iap_user_inapp);
-            } else if (PurchaseState.isSubscribed()) {
+            } else if (ProManager.hasSubscription()) {
                 messageView.setText(R.string.iap_user_subs);
             } else {
-                messageView.setText(AppHolder.instance.getResources().getString(R.string.message_remain, UserAccount.current.getRemainingMessages()));
+                messageView.setText(AppHolder.instance.getResources().getString(R.string.message_remain, Ads.callback.getQuota()));
             }
         } else {
             messageView.setText(AppHolder.instance.getResources().getString(R.string.message_remain, 0));

@@ -21,7 +21,7 @@ public class VoiceSearchLauncher {
      */
     public static void startVoiceSearch(Activity activity) {
 
-        ExternalIntents externalIntents = ExternalIntents.INSTANCE;
+        IntentHelper externalIntents = IntentHelper.INSTANCE;
 
         /*
         проверка на наличие google
@@ -32,7 +32,7 @@ public class VoiceSearchLauncher {
             Toast.makeText(activity, R.string.speech_not_available,Toast.LENGTH_LONG).show();
             // Without the package, the user is sent to its market page and no recognizer is
             // started.
-            externalIntents.openMarket(activity, VOICE_SEARCH_PACKAGE);
+            externalIntents.openStore(activity, VOICE_SEARCH_PACKAGE);
             return;
         }
 

@@ -20,7 +20,7 @@ import com.simplebox.ai.chat.gpt.girl.R;
 import unnamed.AdState;
 import unnamed.GuidePrefs;
 import unnamed.NativeAdLoader;
-import unnamed.ActivityNav;
+import unnamed.ActivityGuard;
 import unnamed.AppCleaner;
 import unnamed.AdAnalytics;
 import unnamed.AppConfig;
@@ -51,9 +51,9 @@ public class GuideActivity extends LowActivity implements View.OnClickListener {
         try {
             entrySource = source;
             Intent i = new Intent(c, GuideActivity.class);
-            ActivityNav.startActivity(c, i);
+            ActivityGuard.start(c, i);
         } catch (Exception e) {
-            AdAnalytics.logError(c, "startActivityException", e.getMessage(), AdAnalytics.errorLevel);
+            AdAnalytics.logEvent(c, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_SOURCE);
         }
     }
 

@@ -10,9 +10,9 @@ import com.activity.LowActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
 import unnamed.ActivityGuard;
-import unnamed.Analytics;
-import unnamed.AppContext;
-import unnamed.AppUtils;
+import unnamed.AdAnalytics;
+import unnamed.AppHolder;
+import unnamed.AppPrefs;
 import unnamed.IconManager;
 
 /**
@@ -31,7 +31,7 @@ public class IconGirlActivity extends LowActivity implements View.OnClickListene
 	 * btnChangeIcon passes it to IconManager. A value outside 0 to 3 leaves all four option images
 	 * as the layout set them.
 	 */
-	public int selectedIcon = AppUtils.getInt(AppContext.iconKey);
+	public int selectedIcon = AppPrefs.getAppIcon(AppHolder.context);
 
 
 	/**
@@ -41,9 +41,9 @@ public class IconGirlActivity extends LowActivity implements View.OnClickListene
 	public static void launch(Activity activity, String placement) {
 		try {
 			ActivityGuard.start(activity, new Intent(activity, IconGirlActivity.class));
-			Analytics.logEvent(activity, "icon_Show", placement, Analytics.defaultTarget);
+			AdAnalytics.logEvent(activity, "icon_Show", placement, AdAnalytics.defaultTarget);
 		} catch (Exception e) {
-			Analytics.logEvent(activity, "startActivityException", e.getMessage(), Analytics.defaultTarget);
+			AdAnalytics.logEvent(activity, "startActivityException", e.getMessage(), AdAnalytics.defaultTarget);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class IconGirlActivity extends LowActivity implements View.OnClickListene
 		} else if (id == R.id.btnChangeIcon) {
 			// The index is logged before changeIcon runs, so the event is recorded even if
 			// applying the icon throws.
-			Analytics.logEvent(this, "icon_Change", String.valueOf(selectedIcon), Analytics.defaultTarget);
+			AdAnalytics.logEvent(this, "icon_Change", String.valueOf(selectedIcon), AdAnalytics.defaultTarget);
 			IconManager.changeIcon(this, selectedIcon);
 		} else if (id == R.id.btnIconFinish) {
 			finish();

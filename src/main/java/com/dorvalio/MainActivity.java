@@ -7,6 +7,7 @@ import com.l.LActivity;
 import com.purchase.PurchaseActivity;
 import com.dorvalio.base.BaseActivity;
 
+import unnamed.ProManager;
 import unnamed.ActivityGuard;
 import unnamed.AccessChecker;
 import unnamed.AdManager;
@@ -48,7 +49,7 @@ public final class MainActivity extends BaseActivity {
             // Branch order matters. On a non-premium device a due review prompt wins: it is marked
             // shown, then the purchase screen opens. Otherwise the L screen wins when consent is
             // missing and shouldOpenL holds. Only the last branch prepares ads and opens home.
-            if (ReviewPrompt.isDue() && !DeviceFlags.isPremium()) {
+            if (ReviewPrompt.isDue() && !ProManager.isPremium()) {
                 ReviewPrompt.markShown();
                 PurchaseActivity.companion.open(context, "splash");
             } else if (!ConsentState.isGranted() && DeviceFlags.shouldOpenL()) {
@@ -67,7 +68,7 @@ public final class MainActivity extends BaseActivity {
             if (DialogPolicy.shouldApply()) {
                 DialogPolicy.apply(context);
             }
-            if (DeviceFlags.isPremium()) {
+            if (ProManager.isPremium()) {
                 AdManager.INSTANCE.prepare();
                 launch(context);
             } else if (ConsentState.isGranted() || !DeviceFlags.shouldOpenL()) {

@@ -10,7 +10,7 @@ import gma.gma_2;
 import gma.gmatoast;
 
 import unnamed.ActivityGuard;
-import unnamed.AppUtils;
+import unnamed.AppPrefs;
 import unnamed.HomeState;
 import unnamed.IconManager;
 import unnamed.Logger;
@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
         public final void launch(Context context) {
             if (IconManager.isCustomIcon()) {
                 Intent intent = new Intent();
-                intent.setClassName(context.getPackageName(), AppUtils.getLaunchClassName(context));
+                intent.setClassName(context.getPackageName(), AppPrefs.getSplashActivity(context));
                 intent.addFlags(4194304 | 32768);
                 ActivityGuard activityGuard = ActivityGuard.INSTANCE;
                 ActivityGuard.start(context, intent);

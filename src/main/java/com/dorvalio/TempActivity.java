@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.activity.LowActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
-import unnamed.Analytics;
+import unnamed.AdAnalytics;
 import unnamed.IntentHelper;
 import unnamed.ReviewPrompt;
 
@@ -57,7 +57,7 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
             context.startActivity(it);
 
         } catch (Exception e) {
-            Analytics.logEvent(context, "startActivityException", e.getMessage(), Analytics.defaultTarget);
+            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.defaultTarget);
         }
     }
 
@@ -120,7 +120,7 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
             finish();
         } else if (id == R.id.temp_positiveButton) {
             if (ratingMode == 4) {
-                Analytics.logEvent(this, "click_rate", String.valueOf(rating), Analytics.defaultTarget);
+                AdAnalytics.logEvent(this, "click_rate", String.valueOf(rating), AdAnalytics.defaultTarget);
                 // Ratings 1 to 4, or no rating, switch to the feedback form. Only 5 marks the
                 // prompt done and opens the store page.
                 if (rating < 5) {
@@ -190,7 +190,7 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
             ReviewPrompt.markDone();
             String text = ((EditText) findViewById(R.id.feedback_input)).getText().toString();
             if (!TextUtils.isEmpty(text)) {
-                Analytics.logEvent(this, "feedback_rate", text, Analytics.defaultTarget);
+                AdAnalytics.logEvent(this, "feedback_rate", text, AdAnalytics.defaultTarget);
             }
             IntentHelper.INSTANCE.sendEmail(this, "support@mail.example", getString(R.string.feedback), text);
             finish();

@@ -14,11 +14,11 @@ import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeView;
 import com.simplebox.ai.chat.gpt.girl.R;
 
+import unnamed.AdAnalytics;
 import unnamed.AdFlags;
-import unnamed.AdLoader;
-import unnamed.Analytics;
-import unnamed.DialogPolicy;
 import unnamed.HomeState;
+import unnamed.NativeAdLoader;
+import unnamed.NativeAdManager;
 
 /**
  * Full-screen native ad holder. Back presses are ignored by the empty override.
@@ -46,7 +46,7 @@ public class TempFullActivity extends LowActivity {
             context.startActivity(it);
             return true;
         } catch (Exception e) {
-            Analytics.logEvent(context, "startActivityException", e.getMessage(), Analytics.defaultTarget);
+            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.defaultTarget);
             return false;
         }
     }
@@ -70,9 +70,9 @@ public class TempFullActivity extends LowActivity {
         View fullSelfrenderView = findViewById(R.id.fullSelfrenderView);
         closeButton = (TextView) findViewById(R.id.native_ad_close);
 
-        if (AdLoader.show(this, adType, new DialogPolicy.Callback() {
+        if (NativeAdLoader.show(this, adType, new NativeAdManager.DislikeCallback() {
             @Override
-            public void onAdShow(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+            public void onDislike(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // Only a non-splash launch resets the two AdFlags. Either way, the ad showing
                 // finishes this activity.
                 if (splashFlag == 0) {

@@ -13,20 +13,20 @@ import com.anythink.nativead.api.ATNativeView;
 import com.purchase.PurchaseActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
-import unnamed.AdLoader;
+import unnamed.ProManager;
+import unnamed.NativeAdLoader;
 import unnamed.ActivityGuard;
-import unnamed.Analytics;
-import unnamed.AppConfig;
-import unnamed.DeviceFlags;
-import unnamed.GalleryAdapter;
-import unnamed.GalleryItem;
-import unnamed.TrackingHelper;
+import unnamed.AdAnalytics;
+import unnamed.CharacterGalleryAdapter;
+import unnamed.GirlDataSource;
+import unnamed.StyleItem;
+import unnamed.AdTracker;
 
 /**
- * Gallery screen for one GalleryItem, looked up from the id passed in the intent.
+ * Gallery screen for one StyleItem, looked up from the id passed in the intent.
  */
 public class TempGAActivity extends LowActivity implements View.OnClickListener {
-    public GalleryItem gallery;
+    public StyleItem gallery;
     public ATNativeView bannerAdView;
     public View bannerSelfView;
 
@@ -34,18 +34,18 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
      * Only the id travels in the intent, and onCreate looks the item up again. Any exception here,
      * including one from a null gallery, is logged rather than thrown.
      */
-    public static void launch(Activity activity, GalleryItem gallery) {
+    public static void startGallery(Activity activity, StyleItem gallery) {
         try {
-            String placement = AppConfig.getTag(gallery);
+            String placement = GirlDataSource.getItemKey(gallery);
 
             Intent it = new Intent(activity, TempGAActivity.class);
             it.putExtra("id", gallery.id);
             ActivityGuard.start(activity, it);
 
-            Analytics.logEvent(activity, "Gallery_Show", placement, Analytics.defaultTarget);
-            TrackingHelper.track(activity, placement, 32);
+            AdAnalytics.logEvent(activity, "Gallery_Show", placement, AdAnalytics.defaultTarget);
+            AdTracker.track(activity, placement, 32);
         } catch (Exception exp) {
-            Analytics.logEvent(activity, "startActivityException", exp.getMessage(), Analytics.defaultTarget);
+            AdAnalytics.logEvent(activity, "startActivityException", exp.getMessage(), AdAnalytics.defaultTarget);
         }
     }
 
@@ -67,22 +67,22 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
         // 0 is used when the id extra is missing. If find returns null, the id is logged and the
         // screen closes before any listener is set.
         int galleryId = intent.getIntExtra("id", 0);
-        gallery = AppConfig.find(this, galleryId);
+        gallery = GirlDataSource.getItem(this, galleryId);
         if (gallery == null) {
-            Analytics.logEvent(this, "GirdIdException_gallery"
-                    , String.valueOf(galleryId), Analytics.defaultTarget);
+            AdAnalytics.logEvent(this, "GirdIdException_gallery"
+                    , String.valueOf(galleryId), AdAnalytics.defaultTarget);
             finish();
             return;
         }
 
-        GalleryAdapter adapter = new GalleryAdapter(this, gallery);
+        CharacterGalleryAdapter adapter = new CharacterGalleryAdapter(this, gallery);
         GridView grid = (GridView)this.findViewById(R.id.rvGallery);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(adapter);
         View bottomPanel = this.findViewById(R.id.giftPanelCharList);
         // Premium devices hide the purchase panel, so its click handler is set only for other
         // devices.
-        if (DeviceFlags.isPremium()) {
+        if (ProManager.isPremium()) {
             bottomPanel.setVisibility(View.GONE);
         } else {
             bottomPanel.setOnClickListener(this);
@@ -110,7 +110,7 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
                     bannerAdView = (ATNativeView) findViewById(R.id.galleryBannerATNativeView);
                     bannerSelfView = findViewById(R.id.galleryBannerSelfRenderView);
                 }
-                AdLoader.show(TempGAActivity.this, 38
+                NativeAdLoader.show(TempGAActivity.this, 38
                         , null, bannerAdView, bannerSelfView);
             }
         }, 800);
@@ -123,7 +123,7 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
             // gallery cannot be null here, because onCreate finishes before attaching this
             // listener when it is null.
             PurchaseActivity.companion.openForItem(this, "gallery"
-                    , AppConfig.getTag(gallery), gallery.productId);
+                    , GirlDataSource.getItemKey(gallery), gallery.iconRes);
         } else if (id == R.id.previousScreenGallery) {
             finish();
         }

@@ -12,7 +12,7 @@ import com.simplebox.ai.chat.gpt.girl.R;
 
 import unnamed.AdTracker;
 import unnamed.AvatarLoader;
-import unnamed.ActivityNav;
+import unnamed.ActivityGuard;
 import unnamed.AdAnalytics;
 import unnamed.ImageDownloader;
 import unnamed.GirlDataSource;
@@ -87,7 +87,7 @@ public class TempGDActivity extends LowActivity implements View.OnClickListener 
             Intent intent = new Intent(context, TempGDActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("resId", resId);
-            ActivityNav.launch(context, intent);
+            ActivityGuard.start(context, intent);
         } catch (Exception e) {
             AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.defaultChannel);
         }

@@ -22,7 +22,7 @@ import unnamed.AdTracker;
 import unnamed.AvatarLoader;
 import unnamed.AdState;
 import unnamed.NativeAdLoader;
-import unnamed.ActivityNav;
+import unnamed.ActivityGuard;
 import unnamed.AdAnalytics;
 import unnamed.DeviceInfoReporter;
 import unnamed.GirlDataSource;
@@ -111,7 +111,7 @@ public class TempGirlActivity extends LowActivity implements View.OnClickListene
                         setAdView(TempGirlActivity.this, findViewById(R.id.girlATNativeView));
                         setSelfRenderView(TempGirlActivity.this, findViewById(R.id.girlSelfRenderView));
                     }
-                    NativeAdLoader.loadAd(TempGirlActivity.this, true, 35, adContainer, R.layout.ad_unified_small, null, getAdView(TempGirlActivity.this), getSelfRenderView(TempGirlActivity.this));
+                    NativeAdLoader.showNativeAd(TempGirlActivity.this, true, 35, adContainer, R.layout.ad_unified_small, null, getAdView(TempGirlActivity.this), getSelfRenderView(TempGirlActivity.this));
                 }
             }
         }, 1200);
@@ -215,7 +215,7 @@ public class TempGirlActivity extends LowActivity implements View.OnClickListene
             intent.putExtra("id", item.id);
             // The show event and tracking run only after launch returns. An exception skips them
             // and is logged instead.
-            ActivityNav.launch(activity, intent);
+            ActivityGuard.start(activity, intent);
             AdAnalytics.logEvent(activity, "OverView_Show", GirlDataSource.getItemKey(item), AdAnalytics.defaultChannel);
             AdTracker.track(activity, "overView_show", 31);
         } catch (Exception e) {

@@ -1,6 +1,5 @@
 package d.common;
 
-import android.app.Activity$Intent;
 import android.view.View;
 
 import java.util.LinkedHashMap;
@@ -8,7 +7,7 @@ import java.util.Map;
 
 import unnamed.ViewCacheOwner;
 
-public abstract class AbsActivity extends Activity$Intent implements ViewCacheOwner {
+public abstract class AbsActivity extends HostActivity implements ViewCacheOwner {
     /**
      * Insertion-ordered map from integer keys to views, kept per activity instance.
      */

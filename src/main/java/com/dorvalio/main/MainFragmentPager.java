@@ -17,7 +17,7 @@ public final class MainFragmentPager extends FragmentStatePagerAdapter {
         super(fm, 0);
         // Four pages are built up front for indices 0 to 3, and getCount follows this array's
         // length.
-        fragments = new PageFragment[]{GirlFragment.factory.newInstance(0), GirlFragment.factory.newInstance(1), GirlFragment.factory.newInstance(2), GirlFragment.factory.newInstance(3)};
+        fragments = new PageFragment[]{GirlFragment.Factory.newInstance(0), GirlFragment.Factory.newInstance(1), GirlFragment.Factory.newInstance(2), GirlFragment.Factory.newInstance(3)};
     }
 
     @Override

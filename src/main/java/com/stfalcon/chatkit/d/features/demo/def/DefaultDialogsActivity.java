@@ -35,7 +35,7 @@ public class DefaultDialogsActivity extends DemoDialogsActivity {
 
     public final void setupAdapter() {
         // Unlike the custom layout demo, no item layout id is passed here.
-        dialogsAdapter = new DialogsListAdapter<>(dialogs);
+        dialogsAdapter = new DialogsListAdapter<>(imageLoader);
         dialogsAdapter.setItems(DialogsFactory.createDialogs());
         dialogsAdapter.setOnDialogClickListener(this);
         dialogsAdapter.setOnDialogLongClickListener(this);

@@ -18,33 +18,33 @@ import com.stfalcon.chatkit.messages.MessageInput;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityNav;
+import unnamed.ActivityGuard;
 import unnamed.AdConfig;
 import unnamed.AdFlags;
 import unnamed.AdTiming;
-import unnamed.ChatApi;
-import unnamed.ChatCallback;
-import unnamed.ChatRequestBuilder;
-import unnamed.ChatStatus;
-import unnamed.ConfigProvider;
+import unnamed.AvatarLoader;
+import unnamed.ChatProtocol;
+import unnamed.DeviceInfoReporter;
 import unnamed.DimensionUtils;
-import unnamed.ExternalIntents;
 import unnamed.GirlDataSource;
 import unnamed.HistoryDialogInfo;
 import unnamed.HistoryManager;
 import unnamed.HistoryMessageInfo;
-import unnamed.KeyboardHelper;
+import unnamed.HttpRequestHelper;
+import unnamed.IntentHelper;
 import unnamed.LogConfig;
 import unnamed.Message;
 import unnamed.MessagesFactory;
 import unnamed.NativeAdManager;
 import unnamed.PurchaseDialogHelper;
+import unnamed.RequestParams;
+import unnamed.ResponseCallback;
 import unnamed.SampleMessage;
-import unnamed.SpeechInput;
+import unnamed.VoiceSearchLauncher;
 
 /**
  * Chat screen for one character chosen by the "id" extra. It restores saved history, sends
- * questions through ChatApi into a streamed reply bubble, tracks remaining messages and shows
+ * questions through HttpRequestHelper into a streamed reply bubble, tracks remaining messages and shows
  * native ads.
  */
 public class StyledMessagesActivity extends DemoMessagesActivity implements MessageInput.InputListener, MessageInput.AttachmentsListener, View.OnClickListener {
@@ -83,7 +83,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         intent.putExtra("token", token);
         intent.putExtra("version", version);
         intent.putExtra("type", type);
-        ActivityNav.open(context, intent);
+        ActivityGuard.start(context, intent);
     }
 
     public final void scheduleHistoryLoad() {
@@ -129,7 +129,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
 
     public final void updateRemainCount() {
         // AdConfig.callback must be non-null and remainingCountView must already be found.
-        remainingCountView.setText(getString(R.string.message_remain, AdConfig.callback.getRemainCount()));
+        remainingCountView.setText(getString(R.string.message_remain, AdConfig.callback.getQuota()));
     }
 
     @Override
@@ -211,12 +211,12 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
             }
         }
         scheduleHistoryLoad();
-        ExternalIntents.loadAvatar(styleItem.name, styleItem.iconRes, chatBarIcon);
+        AvatarLoader.load(styleItem.name, styleItem.iconRes, chatBarIcon);
 
         AdConfig.AdConfigCallback callback = AdConfig.callback;
-        // Paired with onSceneExit("chat") in onDestroy.
+        // Paired with onClosed("chat") in onDestroy.
         if (callback != null) {
-            callback.onSceneEnter(this, "chat");
+            callback.onOpened(this, "chat");
         }
     }
 
@@ -225,9 +225,9 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         super.onDestroy();
         AdConfig.AdConfigCallback callback = AdConfig.callback;
         if (callback != null) {
-            callback.onSceneExit("chat");
+            callback.onClosed("chat");
         }
-        // Saves the history, which holds only exchanges whose reply ended with ChatStatus.done.
+        // Saves the history, which holds only exchanges whose reply ended with ChatProtocol.EVENT_END.
         HistoryManager.addMessage(this, chatHistory, isNewChat);
         sendEvent("Chat_Exit", type, "");
     }
@@ -240,11 +240,11 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         if (callback != null) {
             // When the callback refuses ads, everything below is skipped: hiding the purchase
             // button, the count refresh and ad scheduling.
-            if (!callback.canShowAds(this)) {
+            if (!callback.checkAllowed(this)) {
                 return;
             }
         }
-        if (AdConfig.callback != null && AdConfig.callback.isPurchased()) {
+        if (AdConfig.callback != null && AdConfig.callback.isPremiumUser()) {
             purchaseButton.setVisibility(View.GONE);
         }
         // Runs 500 ms later and is skipped if the activity is finishing by then.
@@ -272,7 +272,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
      * returns.
      */
     public final void scheduleNativeAd(long delay) {
-        if (ConfigProvider.isSdkReady()) {
+        if (DeviceInfoReporter.isSdkReady()) {
             return;
         }
         if (isFinishing() || AdFlags.paused) {
@@ -291,7 +291,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
                 }
                 nativeAdView = findViewById(R.id.chatATNativeView);
                 selfRenderView = findViewById(R.id.chatSelfRenderView);
-                NativeAdManager.sceneName = DimensionUtils.dpToPx(45);
+                NativeAdManager.sceneName = DimensionUtils.sceneForId(45);
                 // If nothing is shown and a reload is pending, a new ad is requested so a later
                 // run of the loop can try again.
                 if (!NativeAdManager.showAd(StyledMessagesActivity.this, null, nativeAdView, selfRenderView)) {
@@ -317,11 +317,11 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         AdConfig.AdConfigCallback callback = AdConfig.callback;
         // A free user with no messages left gets the purchase dialog instead of speech input.
         // Purchased users, or runs with no callback, always reach speech input.
-        if (callback != null && !callback.isPurchased() && AdConfig.callback.getRemainCount() <= 0) {
+        if (callback != null && !callback.isPremiumUser() && AdConfig.callback.getQuota() <= 0) {
             openPurchase();
         } else {
             sendEvent("Chat_Voice", type, "");
-            SpeechInput.start(this);
+            VoiceSearchLauncher.startVoiceSearch(this);
         }
     }
 
@@ -353,7 +353,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
     public boolean onSubmit(CharSequence input) {
         AdConfig.AdConfigCallback callback = AdConfig.callback;
         // Same gate as onAddAttachments. Returning true still reports the input as handled.
-        if (callback != null && !callback.isPurchased() && AdConfig.callback.getRemainCount() <= 0) {
+        if (callback != null && !callback.isPremiumUser() && AdConfig.callback.getQuota() <= 0) {
             openPurchase();
             return true;
         }
@@ -367,13 +367,13 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         Message reply = new Message(replyUser.getId(), replyUser, "");
         reply.setLoading(true);
         messagesAdapter.addMessage(reply, true);
-        KeyboardHelper.instance.hideKeyboard(this, messageInput);
+        IntentHelper.hideKeyboard(this, messageInput);
         // Input stays locked until a status other than progress arrives.
         messageInput.isSending = true;
         // Sends the stored conversationId and the earlier exchanges. The current question joins
         // the history only after a done status.
-        ChatApi.send(ChatRequestBuilder.build(variant, objectId, styleItem.limit, styleItem.level, version, token,
-                chatHistory.conversationId, input.toString(), chatHistory.messageInfoList), new ChatCallback() {
+        HttpRequestHelper.fetchLevel3(new RequestParams(variant, objectId, styleItem.limit, styleItem.level, version, token,
+                chatHistory.conversationId, input.toString(), chatHistory.messageInfoList), new ResponseCallback() {
             @Override
             public void onResult(int status, String text, int code, String conversationId, boolean changed) {
                 // Replies can arrive after the user has left, so every branch returns if the
@@ -384,7 +384,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
                 reply.setLoading(false);
                 // Each progress update replaces the reply text, and the row is redrawn only when
                 // changed is true.
-                if (status == ChatStatus.progress) {
+                if (status == ChatProtocol.EVENT_MESSAGE) {
                     if (isFinishing()) {
                         return;
                     }
@@ -397,7 +397,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
                 // Any final status unlocks the input.
                 messageInput.isSending = false;
                 messageInput.refreshInput();
-                if (status == ChatStatus.failed) {
+                if (status == ChatProtocol.EVENT_ERROR) {
                     if (isFinishing()) {
                         return;
                     }
@@ -407,7 +407,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
                     reply.setText(error);
                     messagesAdapter.updateMessage(reply);
                     sendEvent("QA_Failed", type, error);
-                } else if (status == ChatStatus.done) {
+                } else if (status == ChatProtocol.EVENT_END) {
                     if (isFinishing()) {
                         return;
                     }
@@ -418,9 +418,9 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
                     chatHistory.messageInfoList.add(new HistoryMessageInfo(LogConfig.botMessage, reply.getText()));
                     AdConfig.AdConfigCallback adCallback = AdConfig.callback;
                     if (adCallback != null) {
-                        // When consumeMessage returns 0, the purchase dialog opens 1 s later if
+                        // When consumeQuota returns 0, the purchase dialog opens 1 s later if
                         // the activity is still open.
-                        if (adCallback.consumeMessage(StyledMessagesActivity.this, styleItem) == 0L) {
+                        if (adCallback.consumeQuota(StyledMessagesActivity.this, styleItem) == 0L) {
                             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                 @Override
                                 public void run() {

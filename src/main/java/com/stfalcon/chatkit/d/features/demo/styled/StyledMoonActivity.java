@@ -18,25 +18,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityGuard;
-import unnamed.Avatar;
-import unnamed.ChatApi;
-import unnamed.Conversation;
-import unnamed.ConversationItem;
-import unnamed.ConversationStore;
+import unnamed.AppHolder;
+import unnamed.ArtCategoryChecker;
+import unnamed.HistoryDialogInfo;
+import unnamed.HistoryManager;
+import unnamed.HistoryMessageInfo;
+import unnamed.HttpRequestHelper;
 import unnamed.IntentHelper;
 import unnamed.Message;
-import unnamed.MessageFactory;
 import unnamed.MessageTypes;
+import unnamed.MessagesFactory;
 import unnamed.ProManager;
 import unnamed.PurchaseDialogLauncher;
-import unnamed.RatingHelper;
-import unnamed.RequestFactory;
-import unnamed.ResponseListener;
-import unnamed.ResultCode;
-import unnamed.AppContext;
+import unnamed.RequestParams;
+import unnamed.ResponseCallback;
+import unnamed.ResultCodes;
+import unnamed.SampleMessage;
+import unnamed.VoiceSearchLauncher;
 
 public class StyledMoonActivity extends DemoMessagesActivity
-        implements MessageInput.c, MessageInput.b, View.OnClickListener {
+        implements MessageInput.InputListener, MessageInput.AttachmentsListener, View.OnClickListener {
 
     public MessageInput input = null;
     public String sessionId = ""; // 新会话为空
@@ -46,36 +47,36 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
     public boolean isNew = true; // 新创建聊天记录
     public long conversationId = 0; // 对话id
-    public Conversation conversation = null; // 对话
+    public HistoryDialogInfo conversation = null; // 对话
 
     private void loadConversation() {
         if (!isFinishing()) {
-            conversation = ConversationStore.load(this, 0);
+            conversation = HistoryManager.findMessage(this, ArtCategoryChecker.ART_ID);
             if (conversation != null) {
-                if (conversation.items != null && conversation.items.size() != 0) {
+                if (conversation.messageInfoList != null && conversation.messageInfoList.size() != 0) {
                     // 加载对话消息
                     List<Message> messages = new ArrayList<>();
-                    // Walks the items newest first, since sends append them oldest first. addToEnd
-                    // then yields the same order that addToStart builds for live messages.
-                    for (int i = conversation.items.size() - 1; i >= 0; i--) {
-                        ConversationItem item = conversation.items.get(i);
+                    // Walks the items newest first, since sends append them oldest first. setMessages
+                    // then yields the same order that addMessage builds for live messages.
+                    for (int i = conversation.messageInfoList.size() - 1; i >= 0; i--) {
+                        HistoryMessageInfo item = conversation.messageInfoList.get(i);
                         Message message;
-                        if (MessageTypes.isText(item.type))
-                            message = MessageFactory.createMessage(item.content);
+                        if (MessageTypes.isText(item.send))
+                            message = MessagesFactory.createTextMessage(item.msg);
                         else {
                             // Non-text items keep their content in the author field, as the image
                             // reply does when it is saved.
-                            message = MessageFactory.createMessage("");
-                            Message.Author author = new Message.Author(item.content);
-                            message.setAuthor(author);
+                            message = MessagesFactory.createTextMessage("");
+                            Message.Reference author = new Message.Reference(item.msg);
+                            message.setQuote(author);
                         }
-                        message.setType(item.type);
-                        message.setAvatar(item.type == MessageTypes.USER ?
-                                MessageFactory.userAvatar() : MessageFactory.createAvatar("", "", R.drawable.ic_app_label));
+                        message.setType(item.send);
+                        message.setUser(item.send == MessageTypes.USER ?
+                                MessagesFactory.createDefaultMessage() : MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label));
                         messages.add(message);
                     }
                     if (this.messagesAdapter != null) {
-                        this.messagesAdapter.addToEnd(messages, false);
+                        this.messagesAdapter.setMessages(messages, false);
                     }
                 }
             }
@@ -117,12 +118,12 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
     // MessageInput类点击语音按钮时
     @Override
-    public void h() {
+    public void onAddAttachments() {
         // Voice input is allowed for pro users or while free uses remain; otherwise the purchase
         // dialog opens.
         if (ProManager.instance.isPro() || ProManager.instance.getFreeCount() > 0) {
-            logEvent("Art_Voice", String.valueOf(balance), "");
-            RatingHelper.show(this);
+            sendEvent("Art_Voice", String.valueOf(balance), "");
+            VoiceSearchLauncher.startVoiceSearch(this);
         } else {
             g0();// 触发弹窗
         }
@@ -130,90 +131,93 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
     // MessageInput类点击发送按钮时
     @Override
-    public boolean m(CharSequence input) {
+    public boolean onSubmit(CharSequence input) {
         // 艺术限制次数
         if (!ProManager.instance.isPro() && ProManager.instance.getFreeCount() <= 0) {
             g0();
             return true;
         }
 
-        Message tipMessage = MessageFactory.createMessage(input.toString());
+        Message tipMessage = MessagesFactory.createTextMessage(input.toString());
         tipMessage.setText(input.toString());
-        tipMessage.setAvatar(MessageFactory.userAvatar()); // 设置头像
-        messagesAdapter.addToStart(tipMessage, true);
+        tipMessage.setUser(MessagesFactory.createDefaultMessage()); // 设置头像
+        messagesAdapter.addMessage(tipMessage, true);
         // 添加等待动画
-        Avatar artist = MessageFactory.createAvatar("", "", R.drawable.ic_app_label);
+        SampleMessage artist = MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label);
         // This loading placeholder is reused as the reply bubble: the callback clears loading and
         // sets its text.
         currentMessage = new Message(artist.getId(), artist, "");
         currentMessage.setLoading(true);
-        messagesAdapter.addToStart(currentMessage, true);
+        messagesAdapter.addMessage(currentMessage, true);
 
         IntentHelper.INSTANCE.hideKeyboard(this, this.input);
         // Stays set while a request is pending and is cleared when a non-discarded result arrives.
-        this.input.s = true;
+        this.input.isSending = true;
 
         boolean isPro = ProManager.instance.isPro();
         int subType = ProManager.instance.getSubType();
-        String request = RequestFactory.create(
-                sessionId, input.toString(), balance, isPro ? 1 : 0, style, subType
+        // The art conversation's request: the paid flag, sub type, style, the art id, balance (as
+        // version), the session id (as uuid) and the text, with no earlier exchanges.
+        RequestParams request = new RequestParams(
+                isPro ? 1 : 0, String.valueOf(subType), style, ArtCategoryChecker.ART_ID, balance, sessionId, "", input.toString(), null
         );
 
-        ChatApi.send(request, new ResponseListener() {
+        // content is the reply so far, confirmChatId the conversation id it ends with.
+        HttpRequestHelper.fetchLevel3(request, new ResponseCallback() {
 
             @Override
-            public void onResponse(int resultCode, String confirmChatId, int delayTime, String content, boolean needConfirm) {
+            public void onResult(int resultCode, String content, int delayTime, String confirmChatId, boolean needConfirm) {
                 // The reply can arrive after the screen has started closing, so no UI change is
                 // made then.
                 if (!StyledMoonActivity.this.isFinishing()) {
                     currentMessage.setLoading(false);
 
                     // 直接扔掉
-                    if (resultCode == ResultCode.DISCARDED) {
+                    if (resultCode == ResultCodes.PROGRESS) {
                         if (!StyledMoonActivity.this.isFinishing()) {
                         }
                         return;
                     }
 
                     // 查询到才算是完结
-                    StyledMoonActivity.this.input.s = false;
-                    StyledMoonActivity.this.input.h();
+                    StyledMoonActivity.this.input.isSending = false;
+                    StyledMoonActivity.this.input.refreshInput();
 
-                    if (resultCode == ResultCode.ERROR) {
+                    if (resultCode == ResultCodes.ERROR) {
                         if (!StyledMoonActivity.this.isFinishing()) {
                             String contentReturn = StyledMoonActivity.this.getString(R.string.chat_return_error);
                             currentMessage.setText(contentReturn);
-                            messagesAdapter.update(currentMessage);
-                            logEvent("Art_Failed", String.valueOf(balance), contentReturn);
+                            messagesAdapter.updateMessage(currentMessage);
+                            sendEvent("Art_Failed", String.valueOf(balance), contentReturn);
                         }
-                    } else if (resultCode == ResultCode.SUCCESS) {
+                    } else if (resultCode == ResultCodes.SUCCESS) {
                         if(!StyledMoonActivity.this.isFinishing()) {
                             // The user's text is stored only on SUCCESS, so failed, upgrade and
                             // cooldown exchanges are not saved. Items are stored as user text,
                             // reply, then image, which is the order loadConversation reverses.
-                            conversation.items.add(new ConversationItem(MessageTypes.USER, input.toString()));
+                            conversation.messageInfoList.add(new HistoryMessageInfo(MessageTypes.USER, input.toString()));
                             currentMessage.setType(MessageTypes.REPLY);
                             currentMessage.setText(content);
-                            messagesAdapter.update(currentMessage);
-                            conversation.items.add(new ConversationItem(MessageTypes.REPLY, content));
-                            logEvent("Get_Art", String.valueOf(balance), confirmChatId);
+                            messagesAdapter.updateMessage(currentMessage);
+                            conversation.messageInfoList.add(new HistoryMessageInfo(MessageTypes.REPLY, content));
+                            sendEvent("Get_Art", String.valueOf(balance), confirmChatId);
 
                             // 图片对话
                             int typeId = MessageTypes.imageType();
-                            Avatar artist = MessageFactory.createAvatar("", "", R.drawable.ic_app_label);
+                            SampleMessage artist = MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label);
                             Message responseImage = new Message(artist.getId(), artist, "");
-                            Message.Author author = new Message.Author(confirmChatId);
-                            responseImage.setAuthor(author);
+                            Message.Reference author = new Message.Reference(confirmChatId);
+                            responseImage.setQuote(author);
                             responseImage.setType(typeId);
-                            messagesAdapter.addToStart(responseImage, true);
-                            conversation.items.add(new ConversationItem(typeId, confirmChatId));
+                            messagesAdapter.addMessage(responseImage, true);
+                            conversation.messageInfoList.add(new HistoryMessageInfo(typeId, confirmChatId));
                             // After one successful reply, later requests and log events carry a
                             // balance of 0.
                             balance = 0;
                         }
-                    } else if (resultCode == ResultCode.UPGRADE) {
-                        currentMessage.setText(AppContext.context.getString(R.string.art_result1));
-                        messagesAdapter.update(currentMessage);
+                    } else if (resultCode == ResultCodes.UPGRADE) {
+                        currentMessage.setText(AppHolder.application.getString(R.string.art_result1));
+                        messagesAdapter.updateMessage(currentMessage);
                         Handler handler = new Handler(Looper.getMainLooper());
                         // The upgrade prompt opens 800 ms after the placeholder shows art_result1.
                         handler.postDelayed(new Runnable() {
@@ -224,12 +228,12 @@ public class StyledMoonActivity extends DemoMessagesActivity
                             }
                         }, 800);
 
-                        logEvent("Art_Upgrade", String.valueOf(balance), "");
-                    } else if (resultCode == ResultCode.COOLDOWN) {
+                        sendEvent("Art_Upgrade", String.valueOf(balance), "");
+                    } else if (resultCode == ResultCodes.COOLDOWN) {
                         // delayTime is formatted into the art_result2 text.
-                        currentMessage.setText(AppContext.context.getString(R.string.art_result2, delayTime));
-                        messagesAdapter.update(currentMessage);
-                        logEvent("Art_Relax", String.valueOf(balance), "");
+                        currentMessage.setText(AppHolder.application.getString(R.string.art_result2, delayTime));
+                        messagesAdapter.updateMessage(currentMessage);
+                        sendEvent("Art_Relax", String.valueOf(balance), "");
                     }
 
                     if (!StyledMoonActivity.this.isFinishing()) {
@@ -237,7 +241,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
                 }
             }
         });
-        logEvent("Send_Art", String.valueOf(balance), input.toString());
+        sendEvent("Send_Art", String.valueOf(balance), input.toString());
         return true;
     }
 
@@ -249,7 +253,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
             ArrayList<String> speeches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             String speech = speeches.get(0);
             if (!TextUtils.isEmpty(speech)) {
-                m(speech);
+                onSubmit(speech);
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -300,18 +304,19 @@ public class StyledMoonActivity extends DemoMessagesActivity
         if (conversationId == 0) {
             isNew = true;
             long time = System.currentTimeMillis();
-            conversation = new Conversation();
-            conversation.createTime = time;
+            conversation = new HistoryDialogInfo();
+            conversation.girlId = ArtCategoryChecker.ART_ID;
+            conversation.updateTime = time;
         } else
             isNew = false;
 
         if (!TextUtils.isEmpty(gesture)) {
             // A tip passed at launch is sent right away, before the delayed history load. Keyboard
             // focus is requested only when there is no tip.
-            m(gesture);
+            onSubmit(gesture);
         }
-        if (input.t != null && TextUtils.isEmpty(gesture)) {
-            input.t.requestFocus();
+        if (input.messageInput != null && TextUtils.isEmpty(gesture)) {
+            input.messageInput.requestFocus();
         }
 
         // 加载历史对话
@@ -331,8 +336,8 @@ public class StyledMoonActivity extends DemoMessagesActivity
             ProManager.instance.removeListener("art");
 
         // 退出保存
-        ConversationStore.save(this, conversation, isNew);
-        logEvent("Art_Exit", String.valueOf(balance), "");
+        HistoryManager.addMessage(this, conversation, isNew);
+        sendEvent("Art_Exit", String.valueOf(balance), "");
     }
 
     @Override

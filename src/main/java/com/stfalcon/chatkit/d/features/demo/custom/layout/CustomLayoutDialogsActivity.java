@@ -38,7 +38,7 @@ public class CustomLayoutDialogsActivity extends DemoDialogsActivity {
     public final void setupAdapter() {
         // Passing an item layout id here replaces the default row layout. Items are filled from
         // DialogsFactory before the adapter is attached.
-        dialogsAdapter = new DialogsListAdapter<>(R.layout.item_custom_dialog, dialogs);
+        dialogsAdapter = new DialogsListAdapter<>(R.layout.item_custom_dialog, imageLoader);
         dialogsAdapter.setItems(DialogsFactory.createDialogs());
         dialogsAdapter.setOnDialogClickListener(this);
         dialogsAdapter.setOnDialogLongClickListener(this);

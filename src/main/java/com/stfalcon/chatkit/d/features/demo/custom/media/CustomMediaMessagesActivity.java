@@ -91,7 +91,7 @@ public class CustomMediaMessagesActivity extends DemoMessagesActivity
                 messagesAdapter.addMessage(MessagesFactory.createDefaultDialog(), true);
                 break;
             case 1:
-                messagesAdapter.addMessage(MessagesFactory.createPhotoMessage(), true);
+                messagesAdapter.addMessage(MessagesFactory.createDialogWithPhoto(), true);
                 break;
         }
     }
@@ -102,7 +102,7 @@ public class CustomMediaMessagesActivity extends DemoMessagesActivity
         // or "" gives false, and each null check guards the call after it.
         return contentType == 1
                 && message.getStatus() != null
-                && message.getStatus().getValue() != null
-                && !message.getStatus().getValue().isEmpty();
+                && message.getStatus().getName() != null
+                && !message.getStatus().getName().isEmpty();
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sample dialogs: one per sample user but the device's own, each with a random last message. Every
+ * third dialog is a group with the own user in it too.
+ */
+public class DialogsFactory extends SampleDataSource {
+
+    public static List<Dialog> createDialogs() {
+        List<Dialog> dialogs = new ArrayList<>();
+        for (int i = 1; i < names.size(); i++) {
+            List<ChatUser> users = new ArrayList<>();
+            users.add(new SampleMessage(String.valueOf(i), names.get(i), avatars.get(i), random.nextBoolean()));
+            if (i % 3 == 0) {
+                users.add(SampleDataFactory.createDefaultMessage());
+            }
+            Message lastMessage = SampleDataFactory.createDialogWithTitle(randomText());
+            dialogs.add(new Dialog(randomUser(), names.get(i), "", users, lastMessage, random.nextInt(3)));
+        }
+        return dialogs;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Interstitials shown in this process. */
+public class ImpressionCounter {
+    public static int count;
+}

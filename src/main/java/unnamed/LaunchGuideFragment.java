@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.dorvalio.MainActivity;
+import com.simplebox.ai.chat.gpt.girl.R;
+
+/**
+ * The page the splash ends on. On the first run (type 0) it asks for the user's agreement in the
+ * agreement dialog and waits for Continue; a returning user (type 1) goes on at once. Either way the
+ * splash then hands over to MainActivity and closes.
+ */
+public final class LaunchGuideFragment extends PageFragment {
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public LaunchGuideFragment newInstance(int type) {
+            LaunchGuideFragment fragment = new LaunchGuideFragment();
+            Bundle args = new Bundle();
+            args.putInt("type", type);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_launch_guide;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Activity activity = requireActivity();
+        if (requireArguments().getInt("type", 0) == 1) {
+            MainActivity.companion.openAfterSplash(activity);
+            activity.finish();
+            return;
+        }
+        view.findViewById(R.id.guide_continue).setOnClickListener(v -> {
+            StoragePrefs.INSTANCE.markFirstRunDone();
+            MainActivity.companion.openNextScreen(activity);
+            activity.finish();
+        });
+        if (!ConsentState.isGranted()) {
+            // The agree button clears dialogShown before the dialog goes; a dialog dismissed any
+            // other way leaves it set, and the user has not agreed.
+            AgreeDialog dialog = AgreeDialogManager.INSTACNE.showAgreeDialog(activity, R.mipmap.ic_launcher);
+            dialog.dismissListeners.add(d -> {
+                if (!AgreeDialogManager.dialogShown) {
+                    ConsentState.grant();
+                }
+            });
+        }
+    }
+}

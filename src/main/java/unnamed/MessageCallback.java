@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the message dialog has acted on a history entry (deleted it).
+ */
+public interface MessageCallback {
+    void onAction();
+}

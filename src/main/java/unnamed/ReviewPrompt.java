@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * State of the review (rate us) prompt. It is due from the second start of the app on, until it
+ * has been shown once or the user rated / sent feedback.
+ */
+public final class ReviewPrompt {
+
+    public static boolean isDone() {
+        return GuidePrefs.getBoolean("review_done");
+    }
+
+    public static boolean isDue() {
+        return !isDone() && !GuidePrefs.getBoolean("review_shown") && RateManager.getLaunchCount() >= 2;
+    }
+
+    public static void markShown() {
+        GuidePrefs.putBoolean("review_shown", true);
+    }
+
+    /**
+     * The user went through the rating: rated 5 (store) or sent feedback.
+     */
+    public static void markDone() {
+        GuidePrefs.putBoolean("review_done", true);
+    }
+}

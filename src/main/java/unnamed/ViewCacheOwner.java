@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a screen that keeps its looked-up views in a viewCache map. */
+public interface ViewCacheOwner {
+}
