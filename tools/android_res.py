@@ -250,6 +250,10 @@ def main():
     if shutil.which(a.aapt) is None:
         sys.exit("aapt not found: %s (apt-get install aapt)" % a.aapt)
 
+    # the copy of the sources that are built is made anew after this step (pom.xml): drop the old
+    # one, so a file newly excluded there is gone from it
+    shutil.rmtree(os.path.join(build, "src"), ignore_errors=True)
+
     # 1. classes
     os.makedirs(classes, exist_ok=True)
     os.makedirs(test_classes, exist_ok=True)

@@ -300,6 +300,9 @@ public class ChatQuotaManager {
         ProManager.initBillingDefault(context);
         // 初始化 rate
         RateManager.init();
+        // The saved chats and the backend's count of remaining messages.
+        HistoryManager.loadAsync(context);
+        reportStatus();
     }
 
     /**
@@ -342,7 +345,7 @@ public class ChatQuotaManager {
         String sessionKey = AdAnalytics.getSessionKey();
         // 显示聊天信息
         StyledMessagesActivity.start(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), "", "", sessionKey, 131, "", dialog2.getGirlId());
-        if (ArtCategoryChecker.isArtCategory(Long.valueOf(dialog2.getGirlId()))) {
+        if (ArtCategoryChecker.isArtCategory(Long.valueOf(dialog2.getId()))) {
             AdAnalytics.logEvent(activity, "Art_Show", from, AdAnalytics.defaultParams);
         } else {
             AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, dialog2.getGirlId())) + "_History", AdAnalytics.defaultParams);

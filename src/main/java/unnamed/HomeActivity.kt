@@ -191,6 +191,8 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 		handleIntent(launchIntent())
 
 		PurchaseManager.refresh(activity())
+		// With a PIN set, the lock screen covers home until the PIN is entered.
+		PinLock.lockIfNeeded(activity())
 	}
 
 	override fun onBackPressed(): Boolean {

@@ -10,8 +10,8 @@ import com.simplebox.ai.chat.gpt.girl.R;
 /**
  * Switches the launcher icon. Icon 0 is SplashActivity's own launcher entry; icons 1 to 3 are the
  * activity-aliases of SplashActivity in the manifest. Exactly one of the four components is
- * enabled; the choice and the enabled class name are stored in AppPrefs, where
- * AppUtils.getLaunchClassName reads it.
+ * enabled; the choice and the enabled class name are stored in AppPrefs, from where
+ * SplashActivity.Companion.launch starts the splash through that component.
  */
 public final class IconManager {
     public static final String[] LAUNCH_COMPONENTS = {

@@ -37,8 +37,8 @@ object MessageDialogHelper {
 
         override fun onClick(v: View?) {
             if (v!!.id == R.id.history_delete) {
-                // The history entry of this character is removed.
-                val id = dialog.getGirlId()
+                // The stored id is narrowed to Int before the history entry is removed.
+                val id = dialog.getId().toInt()
                 HistoryManager.removeMessage(context, id)
                 // The caller is notified before the dismiss, while the dialog is still showing.
                 callback?.onAction()

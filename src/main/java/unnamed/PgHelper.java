@@ -11,7 +11,7 @@ import com.simplebox.ai.chat.gpt.girl.R;
  * PGActivity's screen, a PIN pad in one of two modes (PinLock.EXTRA_MODE): set-up asks for a new
  * PIN twice and stores it; unlock asks for the stored PIN and closes only on the right one.
  */
-public final class PgHelper extends BaseActivity2 implements View.OnClickListener {
+public final class PgHelper extends BaseActivityDelegate implements View.OnClickListener {
     public static final int PIN_LENGTH = 4;
     public static final int[] DIGIT_IDS = {R.id.pin_code_button_0, R.id.pin_code_button_1, R.id.pin_code_button_2,
             R.id.pin_code_button_3, R.id.pin_code_button_4, R.id.pin_code_button_5, R.id.pin_code_button_6,
@@ -24,7 +24,7 @@ public final class PgHelper extends BaseActivity2 implements View.OnClickListene
     public TextView stepView;
     public TextView roundView;
 
-    public PgHelper(AppComponent component) {
+    public PgHelper(ActivityHost component) {
         super(component);
     }
 

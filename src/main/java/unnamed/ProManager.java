@@ -416,14 +416,13 @@ public class ProManager {
       showUpgrade(from, icon);
     }
 
-    /** Starts a rewarded ad for more messages; false for premium users or before ads are set up. */
+    /** Shows a ready rewarded ad for more messages (or requests one); false for premium users or before ads are set up. */
     @Override
     public boolean canWatchAd() {
       if (AdConfig.callback == null || ProManager.isPremium()) {
         return false;
       }
-      AdConfig.callback.requestReward();
-      return true;
+      return AdConfig.callback.tryReward();
     }
 
     @Override

@@ -58,17 +58,17 @@ public final class PurchaseDialog extends BaseDialog implements View.OnClickList
         if (id == R.id.go_cancel) {
             this.dismiss();
         } else if (id == R.id.go_purchase) {
-            // Without a callback the purchase button does nothing and the dialog stays
+            // Without a ProManager instance the purchase button does nothing and the dialog stays
             // open.
-            AdConfig.AdConfigCallback proManagerInstance = AdConfig.callback;
+            ProManager.ProCallback proManagerInstance = ProManager.instance;
             if (proManagerInstance != null) {
-                proManagerInstance.openPurchase("chat", this.icon);
+                proManagerInstance.startPurchase("chat", this.icon);
                 this.dismiss();
             }
         } else if (id == R.id.go_ad) {
-            AdConfig.AdConfigCallback instance = AdConfig.callback;
-            // The dialog is dismissed only when an instance exists and tryReward returns true.
-            if (instance != null && instance.tryReward()) {
+            ProManager.ProCallback instance = ProManager.instance;
+            // The dialog is dismissed only when an instance exists and canWatchAd returns true.
+            if (instance != null && instance.canWatchAd()) {
                 this.dismiss();
             }
         }

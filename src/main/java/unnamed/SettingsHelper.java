@@ -15,9 +15,9 @@ import com.simplebox.ai.chat.gpt.girl.R;
  * SettingsActivity's screen: share the app, feedback e-mail, rate, the privacy and terms pages, and
  * the version shown.
  */
-public final class SettingsHelper extends BaseActivity2 implements View.OnClickListener {
+public final class SettingsHelper extends BaseActivityDelegate implements View.OnClickListener {
 
-    public SettingsHelper(AppComponent component) {
+    public SettingsHelper(ActivityHost component) {
         super(component);
     }
 

@@ -45,7 +45,7 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
     public final void handleClick(View v) {
         if (v.getId() == R.id.user_change_icon){
             IconGirlActivity.launch(getActivity(), "user");
-            EventReporter.report(getActivity(), "change_icon", 997);
+            AdAnalytics.logEvent(getActivity(), "change_icon", "", 997);
         } else if (v.getId() == R.id.user_redeem_code){
             // Redeeming is offered only to users with neither a purchase nor a subscription.
             if (!ProManager.isProEnabled() && !ProManager.hasSubscription()){
@@ -69,9 +69,9 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
             // reported either way.
             if (!PinLock.isEnabled()) {
                 PinLock.showSetup(getActivity());
-                EventTracker.track(getActivity(), "Pin_Enable_Show", "user", EventTracker.defaultTag);
+                AdAnalytics.logEvent(getActivity(), "Pin_Enable_Show", "user", AdAnalytics.defaultTag);
             }
-            EventReporter.report(getActivity(), "set_pin", 997);
+            AdAnalytics.logEvent(getActivity(), "set_pin", "", 997);
         }
     }
 
@@ -88,13 +88,13 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
             return;
         }
         // Purchase beats subscription; without an account the remaining count shows as 0.
-        if (Ads.callback != null) {
+        if (AdConfig.callback != null) {
             if (ProManager.isProEnabled()) {
                 messageView.setText(R.string.iap_user_inapp);
             } else if (ProManager.hasSubscription()) {
                 messageView.setText(R.string.iap_user_subs);
             } else {
-                messageView.setText(AppHolder.instance.getResources().getString(R.string.message_remain, Ads.callback.getQuota()));
+                messageView.setText(AppHolder.instance.getResources().getString(R.string.message_remain, AdConfig.callback.getQuota()));
             }
         } else {
             messageView.setText(AppHolder.instance.getResources().getString(R.string.message_remain, 0));

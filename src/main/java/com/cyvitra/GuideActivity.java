@@ -23,7 +23,7 @@ import unnamed.NativeAdLoader;
 import unnamed.ActivityGuard;
 import unnamed.AppCleaner;
 import unnamed.AdAnalytics;
-import unnamed.AppConfig;
+import unnamed.HomeState;
 import unnamed.AppHolder;
 
 public class GuideActivity extends LowActivity implements View.OnClickListener {
@@ -95,8 +95,8 @@ public class GuideActivity extends LowActivity implements View.OnClickListener {
 
         AdAnalytics.logEvent(AppHolder.app, "guide_finish", "");
 
-        // proceed is called only when no AppConfig instance exists.
-        if (AppConfig.instance == null) {
+        // proceed is called only when no home screen is running.
+        if (HomeState.activity == null) {
             AdState.proceed(null);
         }
 

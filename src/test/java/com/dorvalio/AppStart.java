@@ -1,0 +1,211 @@
+package com.dorvalio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's start command:  mvn -q test -Dtest=AppStart
+ * Creates the Application from the manifest, launches the launcher activity, lets the splash run its
+ * course, follows every activity the app starts, and walks home's buttons, tabs, drawer and back.
+ * Each screen is printed (activity and visible texts) and saved as a PNG under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        String launcher = found.isEmpty() ? SplashActivity.class.getName() : found.get(0).activityInfo.name;
+        System.out.println("== application: " + app.getClass().getName() + ", launcher: " + launcher);
+
+        Activity splash = start(new Intent(launch).setClassName(app, launcher));
+        // The splash timeline: one step each second, showing each screen and dialog that comes.
+        Activity home = null;
+        for (int second = 0; second < 20 && home == null; second++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                screen("dialog", dialog.getWindow().getDecorView());
+                View agree = dialog.findViewById(R.id.icon_view_agree);
+                if (agree != null) {
+                    System.out.println("== click agree");
+                    agree.performClick();
+                    idle();
+                }
+            }
+            View next = splash.findViewById(R.id.guide_continue);
+            if (next != null && next.isShown()) {
+                screen(splash);
+                System.out.println("== click continue");
+                next.performClick();
+                idle();
+            }
+            home = follow(MainActivity.class);
+        }
+        if (home == null) {
+            System.out.println("== home was not reached");
+            return;
+        }
+        walkHome(home);
+    }
+
+    private void walkHome(Activity home) {
+        for (int id : new int[]{R.id.homeShare, R.id.homeSettings, R.id.homePurchase}) {
+            System.out.println("== click " + home.getResources().getResourceEntryName(id));
+            home.findViewById(id).performClick();
+            idle();
+            follow(null);
+        }
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavigation);
+        for (int id : new int[]{R.id.menuTabHistory, R.id.menuTabUser, R.id.menuTabFind}) {
+            System.out.println("== tab " + home.getResources().getResourceEntryName(id));
+            nav.setSelectedItemId(id);
+            idle();
+            screen(home);
+        }
+        NavigationView drawer = home.findViewById(R.id.mainNaviView);
+        if (drawer != null) {
+            for (int id : new int[]{R.id.action_settings, R.id.action_upgrade, R.id.action_feedback, R.id.action_rate, R.id.action_shortcut}) {
+                System.out.println("== drawer " + home.getResources().getResourceEntryName(id));
+                drawer.getMenu().performIdentifierAction(id, 0);
+                idle();
+                follow(null);
+            }
+        }
+        System.out.println("== back");
+        nav.setSelectedItemId(R.id.menuTabUser);
+        idle();
+        home.onBackPressed();
+        idle();
+        screen(home);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        home.onBackPressed();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            screen("exit dialog", dialog.getWindow().getDecorView());
+        }
+    }
+
+    /** Starts each activity the app asked for, shows it; returns the first of class wanted. */
+    private Activity follow(Class<?> wanted) {
+        Activity match = null;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("== app sent intent " + next.getAction() + " " + next.getDataString()
+                        + (next.getExtras() == null ? "" : " extras=" + next.getExtras()));
+                continue;
+            }
+            Activity a = start(next);
+            if (a != null && wanted != null && wanted.isInstance(a) && match == null) {
+                match = a;
+            }
+        }
+        return match;
+    }
+
+    private Activity start(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        System.out.println("== start " + name);
+        try {
+            Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+            idle();
+            screen(a);
+            return a;
+        } catch (Throwable t) {
+            System.out.println("== " + name + " failed: " + t);
+            t.printStackTrace(System.out);
+            return null;
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private void screen(Activity activity) {
+        screen(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
+    }
+
+    private void screen(String name, View root) {
+        System.out.println("== " + name + " shows:");
+        walk(root, 1);
+        int w = 1080, h = 1920;
+        try {
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File out = new File("target/screens", String.format("%02d-%s.png", ++shots, name.replace(' ', '_')));
+            out.getParentFile().mkdirs();
+            try (FileOutputStream fos = new FileOutputStream(out)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
+        } catch (Exception e) {
+            System.out.println("   (no screenshot: " + e + ")");
+        }
+    }
+
+    private static void walk(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                String id = v.getId() > 0 ? name(v) : "-";
+                System.out.println("  ".repeat(depth) + v.getClass().getSimpleName() + " [" + id + "]: " + t);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                walk(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return Integer.toHexString(v.getId());
+        }
+    }
+}
