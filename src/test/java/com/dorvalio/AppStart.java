@@ -45,6 +45,9 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        // The stand-ins: the replacement backend on this machine, the billing store's products.
+        backend.BackendServer.startLocal();
+        System.setProperty("billing.products", "weekly:subs:3.99:USD;lifetime:inapp:74.99:USD");
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);

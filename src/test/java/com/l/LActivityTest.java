@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.dorvalio.MainActivity;
 import com.dorvalio.R;
 
 import org.junit.Test;
@@ -20,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public class LActivityTest {
 
     @Test
-    public void launchFromTheApplicationOpensTheLScreen() {
+    public void startWithoutConsentOpensTheLScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        LActivity.companion.launch(app);
+        MainActivity.companion.openNextScreen(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(LActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);

@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
+import com.dorvalio.MainActivity;
+import com.dorvalio.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.util.List;
 
@@ -21,9 +25,10 @@ import java.util.List;
 public class LSCActivityTest {
 
     @Test
-    public void shortcutIsPinnedAndOpensTheAppFromItsStart() {
+    public void drawerShortcutItemPinsAShortcutThatOpensTheAppFromItsStart() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(LSCActivity.addShortcut());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.onOptionsItemSelected(new RoboMenuItem(R.id.action_shortcut));
         List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
         assertEquals(1, pinned.size());
         Intent shortcutIntent = pinned.get(0).getIntent();
