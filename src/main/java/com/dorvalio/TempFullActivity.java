@@ -73,7 +73,7 @@ public class TempFullActivity extends LowActivity {
         if (NativeAdLoader.show(this, adType, new NativeAdManager.DislikeCallback() {
             @Override
             public void onDislike(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-                // Only a non-splash launch resets the two AdFlags. Either way, the ad showing
+                // Only a non-splash launch resets the two AdFlags. Either way, closing the ad
                 // finishes this activity.
                 if (splashFlag == 0) {
                     AdFlags.showing = false;

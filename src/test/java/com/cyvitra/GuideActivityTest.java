@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ConsentState;
 import unnamed.GuidePrefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class GuideActivityTest {
 
     @Test
     public void threeStepsEndOnTheNextScreen() {
+        ConsentState.grant();
         GuideActivity activity = open();
         assertEquals(R.drawable.ggg1, picture(activity));
 

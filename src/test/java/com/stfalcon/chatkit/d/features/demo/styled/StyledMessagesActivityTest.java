@@ -47,6 +47,7 @@ public class StyledMessagesActivityTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.startLocal();
+        signApp();
         ProManager.setProPurchased(false);
         ProManager.setSubscribed(false);
         HistoryManager.setHistory(new HistoryInfo());
@@ -55,6 +56,13 @@ public class StyledMessagesActivityTest {
     @After
     public void tearDown() {
         backend.stop();
+    }
+
+    /** A device's package has a signature (the chat request carries its hash); Robolectric's has none. */
+    static void signApp() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new android.content.pm.Signature[]{new android.content.pm.Signature("30820122")};
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
