@@ -183,7 +183,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 		if (BuildConfig.removeAds) {
 			activity().findViewById<View>(R.id.homePurchase).visibility = View.GONE
 		}
-		ChatQuotaManager.initRewardQuota(activity())
+		SdkInitializer.init(activity())
 		AdAnalytics.logEvent(context(), "APP_Open", "", AdAnalytics.defaultParams)
         Logger.logLaunch(activity())
 		TenjinTracker.reportEnvironment(activity())

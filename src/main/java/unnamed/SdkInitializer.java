@@ -18,6 +18,11 @@ public class SdkInitializer {
         report("SDK_Init", application.getPackageName());
     }
 
+    /** Home's part: the chat's quota and reward callback, which needs the running activity. */
+    public static void init(android.app.Activity activity) {
+        ChatQuotaManager.initRewardQuota(activity);
+    }
+
     public static void report(String event, String param) {
         EventListener l = listener;
         if (l != null) {

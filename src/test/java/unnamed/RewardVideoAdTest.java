@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.simplebox.ai.chat.gpt.girl.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +19,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
 
+    private BackendServer backend;
+
     @Before
-    public void freeUserWithTwoMessagesLeft() {
+    public void freeUserWithTwoMessagesLeft() throws Exception {
+        backend = BackendServer.startLocal();
+        backend.quotas.put(AdAnalytics.getSessionKey(), 2);
         ProManager.setProPurchased(false);
         ProManager.setSubscribed(false);
         RewardVideoHelper.rewardVideoAd = null;
@@ -30,8 +39,13 @@ public class RewardVideoAdTest {
         ChatQuotaManager.remainingQuota = 2;
     }
 
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
     @Test
-    public void watchingTheRewardedAdInTheChatOfferAddsTheRewardToTheQuota() {
+    public void watchingTheRewardedAdInTheChatOfferAddsTheRewardToTheQuota() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         // As home does: the callback is set and, with few messages left, a rewarded ad is loaded.
         ChatQuotaManager.initRewardQuota(home);
@@ -44,6 +58,15 @@ public class RewardVideoAdTest {
 
         assertFalse(offer.isShowing());
         assertEquals(2 + ConfigProvider.rewardQuota, ChatQuotaManager.remainingQuota);
+        // The backend is told of the reward and answers the same count.
+        long end = System.currentTimeMillis() + 15000;
+        while (backend.quotas.get(AdAnalytics.getSessionKey()) != 2 + ConfigProvider.rewardQuota
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals(Integer.valueOf(2 + ConfigProvider.rewardQuota), backend.quotas.get(AdAnalytics.getSessionKey()));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(2 + ConfigProvider.rewardQuota, ChatQuotaManager.loadQuota());
     }
 

@@ -23,6 +23,8 @@ public class LActivityTest {
     @Test
     public void startWithoutConsentOpensTheLScreen() {
         Application app = RuntimeEnvironment.getApplication();
+        // The consent store outlives one test's application: no consent given yet.
+        unnamed.StoragePrefs.globalPrefs.putInt("g_consent", 0);
         MainActivity.companion.openNextScreen(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(LActivity.class.getName(), started.getComponent().getClassName());

@@ -79,7 +79,13 @@ public class StyledMessagesActivityTest {
     private static ActivityController<StyledMessagesActivity> openChat(Activity from) {
         // As the overview does: ChatQuotaManager.showChatMessage starts the chat.
         ChatQuotaManager.showChatMessage(from, "Hi, I am Emily.", 0, "start_chat", "start_chat", EMILY);
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = null;
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            System.out.println("STARTED " + next);
+            if (StyledMessagesActivity.class.getName().equals(next.getComponent().getClassName())) {
+                intent = next;
+            }
+        }
         return Robolectric.buildActivity(StyledMessagesActivity.class, intent).setup();
     }
 
@@ -115,6 +121,9 @@ public class StyledMessagesActivityTest {
         assertEquals(4, saved.messageInfoList.size());
 
         StyledMessagesActivity again = openChat(home).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        System.out.println("ITEMS " + again.messagesAdapter.items.size() + " " + again.isFinishing() + " lvl=" + again.styleItem.level + " h=" + HistoryManager.findMessage(again, again.styleItem.level) + " new=" + again.isNewChat);
+        for (Message m : again.messagesAdapter.items) System.out.println("  " + m.getText());
         waitFor(() -> again.messagesAdapter.items.size() == 4);
         assertEquals("how are you", again.messagesAdapter.items.get(1).getText());
         Message third = send(again, "and now?");
