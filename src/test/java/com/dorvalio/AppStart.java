@@ -9,11 +9,17 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorvalio.main.MainFragmentPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,6 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
 
     private int shots;
+    private final List<Activity> started = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -82,7 +90,59 @@ public class AppStart {
             System.out.println("== home was not reached");
             return;
         }
+        walkFind(home);
         walkHome(home);
+    }
+
+    /** Find tab: the tapped character's overview, her gallery, the viewer, download and share. */
+    private void walkFind(Activity home) throws Exception {
+        MainFragmentPager pages = (MainFragmentPager) ((ViewPager) home.findViewById(R.id.mainViewPager)).getAdapter();
+        GridView find = pages.getItem(0).getView().findViewById(R.id.grid_view);
+        System.out.println("== Find lists " + find.getAdapter().getCount() + " characters; tap the first");
+        find.performItemClick(find.getAdapter().getView(0, null, find), 0, 0);
+        idle();
+        Activity overview = follow(TempGirlActivity.class);
+        closeAdPage();
+        System.out.println("== click btnGalleyOverview");
+        overview.findViewById(R.id.btnGalleyOverview).performClick();
+        idle();
+        Activity gallery = follow(TempGAActivity.class);
+        GridView pictures = gallery.findViewById(R.id.rvGallery);
+        System.out.println("== gallery lists " + pictures.getAdapter().getCount() + " pictures; tap the first");
+        pictures.performItemClick(pictures.getAdapter().getView(0, null, pictures), 0, 0);
+        idle();
+        Activity viewer = follow(TempGDActivity.class);
+        // Robolectric's MediaStore keeps no files: its next two pictures are written to target/pictures.
+        ShadowContentResolver media = shadowOf(viewer.getContentResolver());
+        media.setNextDatabaseIdForInserts(0);
+        File picture = new File("target/pictures/1.jpg");
+        picture.getParentFile().mkdirs();
+        for (int n = 1; n <= 2; n++) {
+            media.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + n),
+                    new FileOutputStream(new File(picture.getParentFile(), n + ".jpg")));
+        }
+        System.out.println("== click btnDownloadGalleryItem");
+        viewer.findViewById(R.id.btnDownloadGalleryItem).performClick();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("== saved " + picture + " (" + picture.length() + " bytes)");
+        System.out.println("== click btnShareGalleryItem");
+        viewer.findViewById(R.id.btnShareGalleryItem).performClick();
+        idle();
+        follow(null);
+    }
+
+    /** The full-screen ad page that came with the last screen: its close button works after 5 s. */
+    private void closeAdPage() {
+        for (Activity a : started) {
+            if (a instanceof TempFullActivity && !a.isFinishing()) {
+                ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+                screen(a);
+                System.out.println("== click native_ad_close");
+                a.findViewById(R.id.native_ad_close).performClick();
+                idle();
+            }
+        }
+        started.clear();
     }
 
     private void walkHome(Activity home) {
@@ -134,6 +194,9 @@ public class AppStart {
                 continue;
             }
             Activity a = start(next);
+            if (a != null) {
+                started.add(a);
+            }
             if (a != null && wanted != null && wanted.isInstance(a) && match == null) {
                 match = a;
             }
