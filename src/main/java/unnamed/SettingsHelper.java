@@ -30,6 +30,7 @@ public final class SettingsHelper extends BaseActivityDelegate implements View.O
         if (activity().getSupportActionBar() != null) {
             activity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
+        setScreenTitle(getString(R.string.settings));
         activity().findViewById(R.id.settings_share).setOnClickListener(this);
         activity().findViewById(R.id.settings_feedback).setOnClickListener(this);
         activity().findViewById(R.id.settings_rate).setOnClickListener(this);

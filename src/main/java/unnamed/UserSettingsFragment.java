@@ -87,7 +87,8 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
         if (messageView == null){
             return;
         }
-        // Purchase beats subscription; without an account the remaining count shows as 0.
+        // Purchase beats subscription; before the quota callback is set (home sets it) the count
+        // shows as 0.
         if (AdConfig.callback != null) {
             if (ProManager.isProEnabled()) {
                 messageView.setText(R.string.iap_user_inapp);

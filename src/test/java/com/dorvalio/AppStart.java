@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorvalio.main.MainFragmentPager;
+import com.stfalcon.chatkit.d.features.demo.styled.StyledMessagesActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -50,6 +52,8 @@ public class AppStart {
 
     private int shots;
     private final List<Activity> started = new java.util.ArrayList<>();
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers =
+            new java.util.HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -57,6 +61,9 @@ public class AppStart {
         backend.BackendServer.startLocal();
         System.setProperty("billing.products", "weekly:subs:3.99:USD;lifetime:inapp:74.99:USD");
         Application app = RuntimeEnvironment.getApplication();
+        // An installed app is signed (the chat sends its signature's hash); Robolectric's package is not.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("30820122")};
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         String launcher = found.isEmpty() ? SplashActivity.class.getName() : found.get(0).activityInfo.name;
@@ -103,6 +110,7 @@ public class AppStart {
         idle();
         Activity overview = follow(TempGirlActivity.class);
         closeAdPage();
+        walkChat(overview);
         System.out.println("== click btnGalleyOverview");
         overview.findViewById(R.id.btnGalleyOverview).performClick();
         idle();
@@ -129,6 +137,84 @@ public class AppStart {
         viewer.findViewById(R.id.btnShareGalleryItem).performClick();
         idle();
         follow(null);
+    }
+
+    /** Chat from the overview: two messages, each answered by the replacement backend. */
+    private void walkChat(Activity overview) throws Exception {
+        System.out.println("== click btnStartChat");
+        overview.findViewById(R.id.btnStartChat).performClick();
+        idle();
+        answerDialog();
+        StyledMessagesActivity chat = (StyledMessagesActivity) follow(StyledMessagesActivity.class);
+        answerDialog();
+        if (chat == null) {
+            return;
+        }
+        for (String text : new String[]{"hello there", "how are you"}) {
+            System.out.println("== send \"" + text + "\"");
+            chat.messageInput.messageInput.setText(text);
+            chat.messageInput.messageSendButton.performClick();
+            for (int i = 0; i < 100 && chat.messageInput.isSending; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            screen(chat);
+        }
+        chat.onBackPressed();
+        idle();
+        if (chat.isFinishing()) {
+            // As Android would after finish: the chat's onDestroy saves the conversation.
+            controllers.get(chat).pause().stop().destroy();
+            idle();
+        }
+        closeAdPage();
+    }
+
+    /** History tab: the saved conversation reopens in the chat with its messages. */
+    private void reopenFirstConversation(Activity home) {
+        androidx.recyclerview.widget.RecyclerView list = findFirst(home.findViewById(R.id.mainHistory),
+                androidx.recyclerview.widget.RecyclerView.class);
+        if (list == null || list.getChildCount() == 0) {
+            System.out.println("== history lists nothing");
+            return;
+        }
+        System.out.println("== history lists " + list.getAdapter().getItemCount() + "; tap the first");
+        list.getChildAt(0).findViewById(R.id.dialogContainer).performClick();
+        idle();
+        follow(null);
+    }
+
+    private static <T extends View> T findFirst(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = findFirst(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A dialog the app put up (age check, PIN guide): printed, then agreed to. */
+    private void answerDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return;
+        }
+        screen("dialog", dialog.getWindow().getDecorView());
+        for (int id : new int[]{R.id.pin_view_agree, R.id.icon_view_agree}) {
+            View agree = dialog.findViewById(id);
+            if (agree != null) {
+                System.out.println("== click " + dialog.getContext().getResources().getResourceEntryName(id));
+                agree.performClick();
+                idle();
+                return;
+            }
+        }
     }
 
     /** The full-screen ad page that came with the last screen: its close button works after 5 s. */
@@ -158,6 +244,9 @@ public class AppStart {
             nav.setSelectedItemId(id);
             idle();
             screen(home);
+            if (id == R.id.menuTabHistory) {
+                reopenFirstConversation(home);
+            }
         }
         NavigationView drawer = home.findViewById(R.id.mainNaviView);
         if (drawer != null) {
@@ -209,7 +298,10 @@ public class AppStart {
         System.out.println("== start " + name);
         try {
             Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> c =
+                    Robolectric.buildActivity(cls, intent).setup();
+            Activity a = c.get();
+            controllers.put(a, c);
             idle();
             screen(a);
             return a;

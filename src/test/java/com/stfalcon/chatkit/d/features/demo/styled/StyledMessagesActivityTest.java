@@ -70,7 +70,7 @@ public class StyledMessagesActivityTest {
     }
 
     /** A device's package is signed (the chat request carries the signature's hash); Robolectric's is not. */
-    static void signApp() {
+    public static void signApp() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature("30820122")};
