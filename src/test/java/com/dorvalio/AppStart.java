@@ -99,6 +99,7 @@ public class AppStart {
         }
         walkFind(home);
         walkHome(home);
+        secondStart();
     }
 
     /** Find tab: the tapped character's overview, her gallery, the viewer, download and share. */
@@ -170,6 +171,85 @@ public class AppStart {
         closeAdPage();
     }
 
+    /** User tab: a redeem code refused, an empty one, a second icon, a PIN set. */
+    private void walkUser(Activity home) {
+        for (String code : new String[]{"ABC123", ""}) {
+            click(home, R.id.user_redeem_code);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            screen("redeem dialog", dialog.getWindow().getDecorView());
+            System.out.println("== enter \"" + code + "\"");
+            ((TextView) dialog.findViewById(R.id.redeem_edit_view)).setText(code);
+            dialog.findViewById(R.id.redeem_agree).performClick();
+            idle();
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            dialog.findViewById(R.id.redeem_cancel).performClick();
+            idle();
+        }
+        click(home, R.id.user_change_icon);
+        Activity icons = follow(IconGirlActivity.class);
+        if (icons != null) {
+            click(icons, R.id.change_icon1);
+            click(icons, R.id.btnChangeIcon);
+            follow(null);
+            System.out.println("== launcher now: " + launcherName());
+        }
+        click(home, R.id.user_set_pin);
+        Activity pin = follow(PGActivity.class);
+        if (pin != null) {
+            typePin(pin, "1234");
+            typePin(pin, "1234");
+            System.out.println("== PIN set, set-up closed: " + pin.isFinishing());
+        }
+    }
+
+    /** The second start: through the chosen icon, no agreement, the PIN lock over home. */
+    private void secondStart() {
+        String launcher = launcherName();
+        System.out.println("== second start through " + launcher);
+        started.clear();
+        // A new start is a new process: the PIN entered in the first one is forgotten.
+        unnamed.PinLock.unlocked = false;
+        Application app = RuntimeEnvironment.getApplication();
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcher));
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        follow(MainActivity.class);
+        for (Activity a : started) {
+            if (a instanceof PGActivity) {
+                typePin(a, "0000");
+                System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                        + "; lock closed: " + a.isFinishing());
+                typePin(a, "1234");
+                System.out.println("== lock closed: " + a.isFinishing());
+            }
+        }
+    }
+
+    private static String launcherName() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        return found.isEmpty() ? SplashActivity.class.getName() : found.get(0).activityInfo.name;
+    }
+
+    private void typePin(Activity pin, String digits) {
+        System.out.println("== type PIN " + digits);
+        int[] keys = {R.id.pin_code_button_0, R.id.pin_code_button_1, R.id.pin_code_button_2, R.id.pin_code_button_3,
+                R.id.pin_code_button_4, R.id.pin_code_button_5, R.id.pin_code_button_6, R.id.pin_code_button_7,
+                R.id.pin_code_button_8, R.id.pin_code_button_9};
+        for (char c : digits.toCharArray()) {
+            pin.findViewById(keys[c - '0']).performClick();
+        }
+        idle();
+        screen(pin);
+    }
+
+    private void click(Activity activity, int id) {
+        System.out.println("== click " + activity.getResources().getResourceEntryName(id));
+        activity.findViewById(id).performClick();
+        idle();
+        screen(activity);
+    }
+
     /** History tab: the saved conversation reopens in the chat with its messages. */
     private void reopenFirstConversation(Activity home) {
         androidx.recyclerview.widget.RecyclerView list = findFirst(home.findViewById(R.id.mainHistory),
@@ -236,7 +316,13 @@ public class AppStart {
             System.out.println("== click " + home.getResources().getResourceEntryName(id));
             home.findViewById(id).performClick();
             idle();
-            follow(null);
+            Activity purchase = follow(com.purchase.PurchaseActivity.class);
+            if (purchase != null) {
+                click(purchase, R.id.purchase_now);
+                click(purchase, R.id.purchase_close);
+                System.out.println("== purchase screen closed: " + purchase.isFinishing()
+                        + ", premium: " + unnamed.ProManager.isPremium());
+            }
         }
         BottomNavigationView nav = home.findViewById(R.id.bottomNavigation);
         for (int id : new int[]{R.id.menuTabHistory, R.id.menuTabUser, R.id.menuTabFind}) {
@@ -246,6 +332,8 @@ public class AppStart {
             screen(home);
             if (id == R.id.menuTabHistory) {
                 reopenFirstConversation(home);
+            } else if (id == R.id.menuTabUser) {
+                walkUser(home);
             }
         }
         NavigationView drawer = home.findViewById(R.id.mainNaviView);
@@ -297,7 +385,10 @@ public class AppStart {
         String name = intent.getComponent().getClassName();
         System.out.println("== start " + name);
         try {
-            Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+            // An activity-alias (the launcher icons) runs its target activity.
+            String target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).targetActivity;
+            Class<? extends Activity> cls = Class.forName(target != null ? target : name).asSubclass(Activity.class);
             org.robolectric.android.controller.ActivityController<? extends Activity> c =
                     Robolectric.buildActivity(cls, intent).setup();
             Activity a = c.get();
