@@ -57,6 +57,10 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        File[] old = new File("target/screens").listFiles();
+        for (File f : old == null ? new File[0] : old) {
+            f.delete();
+        }
         // The stand-ins: the replacement backend on this machine, the billing store's products.
         backend.BackendServer.startLocal();
         System.setProperty("billing.products", "weekly:subs:3.99:USD;lifetime:inapp:74.99:USD");
@@ -100,6 +104,14 @@ public class AppStart {
         walkFind(home);
         walkHome(home);
         secondStart();
+        // Screens nothing in the app opens: started as Android starts an exported activity.
+        for (android.content.pm.ActivityInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            if (info.exported && info.targetActivity == null && !info.name.equals(launcher)) {
+                start(new Intent().setClassName(app, info.name));
+                follow(null);
+            }
+        }
     }
 
     /** Find tab: the tapped character's overview, her gallery, the viewer, download and share. */
