@@ -203,7 +203,6 @@ def pin(given_files, res_dirs, out_dir):
 
 def merge_given(path, gen_r):
     """Add to the generated R of path's package the given fields that aapt did not write."""
-    rel = os.path.relpath(path, os.path.dirname(os.path.dirname(path)))
     with open(path, encoding="utf-8") as fh:
         pkg = re.search(r'^package ([\w.]+);', fh.read(), re.M).group(1)
     target = os.path.join(gen_r, *pkg.split("."), "R.java")
@@ -211,13 +210,11 @@ def merge_given(path, gen_r):
         text = fh.read()
     for kind, fields in given_ids(path).items():
         m = re.search(r'public static final class %s \{' % kind, text)
-        have = set()
         if m is None:
             text = text.rstrip()[:-1] + "    public static final class %s {\n    }\n}\n" % kind
             m = re.search(r'public static final class %s \{' % kind, text)
         end = text.index("\n    }", m.end())
-        have = set(FIELD_RE.findall(text[m.end():end]))
-        names = {n for n, _ in have}
+        names = {n for n, _ in FIELD_RE.findall(text[m.end():end])}
         extra = "".join("\n        public static final int %s=0x%08x;" % (n, v)
                         for n, v in sorted(fields.items()) if n not in names)
         text = text[:end] + extra + text[end:]
