@@ -160,9 +160,8 @@ public class ChatQuotaManager {
                 if (AppPrefs.isAge18Confirmed()) {
                     return true;
                 }
-                AgreeDialogManager guide = AgreeDialogManager.INSTACNE;
                 if (!ConsentState.isGranted()) {
-                    guide.showAgreeDialog(activity, R.mipmap.ic_launcher);
+                    ConsentState.ask(activity);
                 }
                 return false;
             }

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Whether the user agreed to the terms on the first start (the agreement dialog). */
+import android.app.Activity;
+
+import com.simplebox.ai.chat.gpt.girl.R;
+
+/**
+ * Whether the user agreed to the terms, and confirmed being 18 or older, in the agreement dialog
+ * (shown on the first start, and again by the chat while there is no agreement).
+ */
 public final class ConsentState {
 
     private static final String KEY = "g_consent";
@@ -14,5 +21,18 @@ public final class ConsentState {
 
     public static void grant() {
         StoragePrefs.globalPrefs.putInt(KEY, 1);
+        AppPrefs.setAge18Confirmed();
+    }
+
+    /** Shows the agreement dialog; its agree button grants. */
+    public static void ask(Activity activity) {
+        // The agree button clears dialogShown before the dialog goes; a dialog dismissed any other
+        // way leaves it set, and the user has not agreed.
+        AgreeDialog dialog = AgreeDialogManager.INSTACNE.showAgreeDialog(activity, R.mipmap.ic_launcher);
+        dialog.dismissListeners.add(d -> {
+            if (!AgreeDialogManager.dialogShown) {
+                grant();
+            }
+        });
     }
 }

@@ -49,14 +49,7 @@ public final class LaunchGuideFragment extends PageFragment {
             activity.finish();
         });
         if (!ConsentState.isGranted()) {
-            // The agree button clears dialogShown before the dialog goes; a dialog dismissed any
-            // other way leaves it set, and the user has not agreed.
-            AgreeDialog dialog = AgreeDialogManager.INSTACNE.showAgreeDialog(activity, R.mipmap.ic_launcher);
-            dialog.dismissListeners.add(d -> {
-                if (!AgreeDialogManager.dialogShown) {
-                    ConsentState.grant();
-                }
-            });
+            ConsentState.ask(activity);
         }
     }
 }

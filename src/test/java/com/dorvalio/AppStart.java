@@ -163,6 +163,11 @@ public class AppStart {
         if (chat == null) {
             return;
         }
+        // The chat shows a native ad on a timer (a fresh one is loaded when the last was used).
+        for (int i = 0; i < 3 && findText(chat.getWindow().getDecorView(), R.id.native_ad_title) == null; i++) {
+            ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        screen(chat);
         for (String text : new String[]{"hello there", "how are you"}) {
             System.out.println("== send \"" + text + "\"");
             chat.messageInput.messageInput.setText(text);
@@ -274,6 +279,11 @@ public class AppStart {
         list.getChildAt(0).findViewById(R.id.dialogContainer).performClick();
         idle();
         follow(null);
+    }
+
+    private static View findText(View root, int id) {
+        View v = root.findViewById(id);
+        return v != null && v.isShown() ? v : null;
     }
 
     private static <T extends View> T findFirst(View v, Class<T> type) {

@@ -1,0 +1,80 @@
+package com.stfalcon.chatkit.d.features.demo.styled;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.simplebox.ai.chat.gpt.girl.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ChatQuotaManager;
+import unnamed.ConsentState;
+import unnamed.NativeAdLoader;
+import unnamed.ProManager;
+import unnamed.StoragePrefs;
+
+/** The chat's gate and ad: without the agreement it asks for it; once agreed, a native ad shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatAdTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startLocal();
+        StyledMessagesActivityTest.signApp();
+        ProManager.setProPurchased(false);
+        ProManager.setSubscribed(false);
+        // The consent store outlives one test's application: no agreement yet.
+        StoragePrefs.globalPrefs.putInt("g_consent", 0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void chatAsksForTheAgreementThenShowsANativeAd() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatQuotaManager.initRewardQuota(home);
+        // As the app and its splash do.
+        NativeAdLoader.init(home);
+        NativeAdLoader.preload(home);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActivityController<StyledMessagesActivity> controller = StyledMessagesActivityTest.openChat(home, StyledMessagesActivityTest.EMILY);
+        StyledMessagesActivity chat = controller.get();
+
+        Dialog gate = ShadowDialog.getLatestDialog();
+        assertNotNull(gate);
+        gate.findViewById(R.id.icon_view_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ConsentState.isGranted());
+
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(32, TimeUnit.SECONDS);
+        View title = chat.findViewById(R.id.native_ad_title);
+        assertTrue(title != null && title.isShown());
+        assertFalse(chat.isFinishing());
+    }
+}
