@@ -169,13 +169,29 @@ public class AppStart {
         }
         screen(chat);
         for (String text : new String[]{"hello there", "how are you"}) {
-            System.out.println("== send \"" + text + "\"");
-            chat.messageInput.messageInput.setText(text);
-            chat.messageInput.messageSendButton.performClick();
-            for (int i = 0; i < 100 && chat.messageInput.isSending; i++) {
-                Thread.sleep(20);
-                idle();
+            send(chat, text);
+            screen(chat);
+        }
+        // The free messages used up: the offer comes, and its rewarded ad adds messages.
+        ShadowDialog.reset();
+        for (int n = 3; n < 20 && !(ShadowDialog.getLatestDialog() instanceof unnamed.PurchaseDialog); n++) {
+            send(chat, "message " + n);
+        }
+        System.out.println("== " + chat.remainingCountView.getText());
+        Dialog offer = ShadowDialog.getLatestDialog();
+        if (offer instanceof unnamed.PurchaseDialog) {
+            screen("purchase offer", offer.getWindow().getDecorView());
+            // The first tap loads the rewarded ad when none is ready; the next one plays it.
+            for (int i = 0; i < 2 && offer.isShowing(); i++) {
+                System.out.println("== click go_ad");
+                offer.findViewById(R.id.go_ad).performClick();
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             }
+            System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                    + "; messages left: " + unnamed.AdConfig.callback.getQuota());
+            // The ad played over the chat, which then resumes.
+            controllers.get(chat).pause().resume();
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             screen(chat);
         }
         chat.onBackPressed();
@@ -299,6 +315,16 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    private static void send(StyledMessagesActivity chat, String text) throws InterruptedException {
+        System.out.println("== send \"" + text + "\"");
+        chat.messageInput.messageInput.setText(text);
+        chat.messageInput.messageSendButton.performClick();
+        for (int i = 0; i < 100 && chat.messageInput.isSending; i++) {
+            Thread.sleep(20);
+            idle();
+        }
     }
 
     /** A dialog the app put up (age check, PIN guide): printed, then agreed to. */
