@@ -16,10 +16,11 @@ public final class ActivityGuard {
 
     public static final ActivityGuard guard = INSTANCE;
 
-    /** Back presses closer together than this are swallowed. */
+    /** A screen's back presses closer together than this are swallowed. */
     public static final long MIN_INTERVAL_MS = 300;
 
-    private static long lastHandled;
+    /** When each screen last acted, by screen. */
+    private static final java.util.Map<Object, Long> lastHandled = new java.util.WeakHashMap<>();
 
     private ActivityGuard() {
     }
@@ -41,10 +42,11 @@ public final class ActivityGuard {
 
     public static boolean shouldHandle(Object screen) {
         long now = android.os.SystemClock.uptimeMillis();
-        if (now - lastHandled < MIN_INTERVAL_MS) {
+        Long last = lastHandled.get(screen);
+        if (last != null && now - last < MIN_INTERVAL_MS) {
             return false;
         }
-        lastHandled = now;
+        lastHandled.put(screen, now);
         return true;
     }
 

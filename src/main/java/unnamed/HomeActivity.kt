@@ -103,10 +103,10 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 	override fun onResume() {
 		super.onResume()
 		// Ads are preloaded only for users with neither a lifetime purchase nor a subscription.
-		val hasLifetime = PurchaseManager.hasLifetime()
+		val hasLifetime = ProManager.isProEnabled()
 		if (hasLifetime) {
 			(rootView()?.findViewById<View>(R.id.homePurchaseText) as TextView).setText(AppR.string.iap_user_inapp)
-		} else if (PurchaseManager.hasSubscription()) {
+		} else if (ProManager.hasSubscription()) {
 			(rootView()?.findViewById<View>(R.id.homePurchaseText) as TextView).setText(AppR.string.iap_user_subs)
 		} else {
 			NativeAdLoader.preload(activity())
@@ -115,7 +115,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 
 		// Premium or blocked users stop here, after the purchase label and ad preload above have
 		// run.
-		if (PurchaseManager.isPremium(activity())) return
+		if (ProManager.isPremium()) return
         if(AccessChecker.isBlocked(activity()))return
 		activity().findViewById<ViewPager>(R.id.mainViewPager).currentItem
 	}
@@ -190,7 +190,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 
 		handleIntent(launchIntent())
 
-		PurchaseManager.refresh(activity())
+		ProManager.refreshBilling(activity())
 		// With a PIN set, the lock screen covers home until the PIN is entered.
 		PinLock.lockIfNeeded(activity())
 	}

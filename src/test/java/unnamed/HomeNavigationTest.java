@@ -17,6 +17,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.purchase.PurchaseActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
+import com.android.billingclient.api.BillingClient;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +32,15 @@ import org.robolectric.shadows.ShadowLooper;
 /** Home: toolbar buttons, bottom tabs, drawer items and back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
+
+    @Before
+    @After
+    public void freeUser() {
+        // The purchase state outlives one test's application.
+        BillingClient.clearPurchases();
+        ProManager.setProPurchased(false);
+        ProManager.setSubscribed(false);
+    }
 
     private static String nextStarted() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -71,5 +84,19 @@ public class HomeNavigationTest {
         // A free user gets the exit dialog with a native ad, or home closes when none can show.
         assertTrue(home.isFinishing() || (dialog != null && dialog.findViewById(R.id.positiveButton) != null));
         assertNotNull(HomeState.activity);
+    }
+
+    @Test
+    public void aLifetimePurchaseFromTheStoreShowsOnHome() {
+        BillingClient.markPurchased("lifetime", "GPA.3300-0000-0002");
+        ProManager.initBillingDefault(RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(home.getString(R.string.iap_user_inapp),
+                ((android.widget.TextView) home.findViewById(R.id.homePurchaseText)).getText().toString());
+        // No exit ad for a premium user: the plain confirmation.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        home.onBackPressed();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmExit));
     }
 }
