@@ -43,10 +43,7 @@ public final class PinLock {
     public static void open(Context context, int mode) {
         Intent it = new Intent(context, PGActivity.class);
         it.putExtra(EXTRA_MODE, mode);
-        if (!(context instanceof Activity)) {
-            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(it);
+        ActivityGuard.start(context, it);
     }
 
     public static void setPin(String pin) {

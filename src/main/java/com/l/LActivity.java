@@ -1,6 +1,5 @@
 package com.l;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +7,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorvalio.R;
+
+import unnamed.ActivityGuard;
 
 /**
  * The screen opened at start instead of home while consent is missing (MainActivity.openNextScreen).
@@ -18,11 +19,7 @@ public class LActivity extends AppCompatActivity {
 
     public static final class Companion {
         public final void launch(Context context) {
-            Intent intent = new Intent(context, LActivity.class);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
+            ActivityGuard.start(context, new Intent(context, LActivity.class));
         }
     }
 

@@ -7,17 +7,15 @@ import android.os.Bundle;
 
 import com.stfalcon.chatkit.R;
 
+import unnamed.ActivityGuard;
+
 /**
  * A blank screen that closes at once; RedeemDialog starts it after a code is redeemed.
  */
 public class EmptyActivity extends Activity {
 
     public static void a(Context context) {
-        Intent intent = new Intent(context, EmptyActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityGuard.start(context, new Intent(context, EmptyActivity.class));
     }
 
     @Override
