@@ -36,6 +36,7 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
         CrashHandlers.install(this.getApplicationContext(), (t, e) -> handleUncaughtException(LowGirlApp.this, t, e));
         GuidePrefs.init(this);
         ActivityLifecycleHooks.resetStack();
+        registerActivityLifecycleCallbacks(ActivityLifecycleHooks.tracker);
         DeviceInfoReporter.collectDeviceFlags(this);
         AdAnalytics.init(this);
         ConfigProvider.load();

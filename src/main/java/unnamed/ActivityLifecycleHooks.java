@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
 import com.activity.LowActivity;
 
 import java.util.ArrayList;
@@ -33,4 +37,46 @@ public class ActivityLifecycleHooks {
     public static void    resetStack() {
         activities = new ArrayList<>();
     }
+
+    /**
+     * Keeps AppConfig's screen in front: resumedActivity while it is resumed, currentActivity until
+     * it is destroyed or another screen resumes.
+     */
+    public static final Application.ActivityLifecycleCallbacks tracker = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityResumed(Activity activity) {
+            AppConfig.currentActivity = activity;
+            AppConfig.resumedActivity = activity;
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            if (AppConfig.resumedActivity == activity) {
+                AppConfig.resumedActivity = null;
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (AppConfig.currentActivity == activity) {
+                AppConfig.currentActivity = null;
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+    };
 }

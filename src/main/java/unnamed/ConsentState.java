@@ -25,7 +25,7 @@ public final class ConsentState {
     }
 
     /** Shows the agreement dialog; its agree button grants. */
-    public static void ask(Activity activity) {
+    public static AgreeDialog ask(Activity activity) {
         // The agree button clears dialogShown before the dialog goes; a dialog dismissed any other
         // way leaves it set, and the user has not agreed.
         AgreeDialog dialog = AgreeDialogManager.INSTACNE.showAgreeDialog(activity, R.mipmap.ic_launcher);
@@ -34,5 +34,6 @@ public final class ConsentState {
                 grant();
             }
         });
+        return dialog;
     }
 }

@@ -45,6 +45,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 
 	private fun onShareClick(v: View) {
 		AdAnalytics.logEvent(activity(), "Share_App", "home", AdAnalytics.defaultParams)
+		SettingsHelper.shareApp(activity())
 	}
 
 	private fun onSettingsClick(v: View) {
@@ -291,6 +292,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 		override fun setupContent() {
 			super.setupContent()
 			findViewById<View>(AppR.id.positiveButton).setOnClick(::onClick)
+			findViewById<View>(AppR.id.negativeButton).setOnClick(::onClick)
 			// Stretches the dialog to full screen width and anchors it to the bottom edge.
 			val window: Window? = getWindow()
 			if (window != null) {

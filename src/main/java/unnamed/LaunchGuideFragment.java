@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.cyvitra.GuideActivity;
 import com.dorvalio.MainActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
 /**
  * The page the splash ends on. On the first run (type 0) it asks for the user's agreement in the
- * agreement dialog and waits for Continue; a returning user (type 1) goes on at once. Either way the
- * splash then hands over to MainActivity and closes.
+ * agreement dialog and waits for Continue, which opens the new user's guide (GuideActivity); a
+ * returning user (type 1) goes on to MainActivity at once. Either way the splash then closes.
  */
 public final class LaunchGuideFragment extends PageFragment {
 
@@ -45,7 +46,7 @@ public final class LaunchGuideFragment extends PageFragment {
         }
         view.findViewById(R.id.guide_continue).setOnClickListener(v -> {
             StoragePrefs.INSTANCE.markFirstRunDone();
-            MainActivity.companion.openNextScreen(activity);
+            GuideActivity.start(activity, "splash");
             activity.finish();
         });
         if (!ConsentState.isGranted()) {

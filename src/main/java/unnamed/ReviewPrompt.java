@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * State of the review (rate us) prompt. It is due from the second start of the app on, until it
- * has been shown once or the user rated / sent feedback.
+ * State of the review (rate us) prompt. It is due until it has been shown once or the user rated /
+ * sent feedback.
  */
 public final class ReviewPrompt {
 
@@ -11,7 +11,7 @@ public final class ReviewPrompt {
     }
 
     public static boolean isDue() {
-        return !isDone() && !GuidePrefs.getBoolean("review_shown") && RateManager.getLaunchCount() >= 2;
+        return !isDone() && !GuidePrefs.getBoolean("review_shown");
     }
 
     public static void markShown() {

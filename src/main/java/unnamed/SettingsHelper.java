@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -50,8 +51,7 @@ public final class SettingsHelper extends BaseActivityDelegate implements View.O
         int id = v.getId();
         if (id == R.id.settings_share) {
             AdAnalytics.logEvent(activity(), "Share_App", "settings", AdAnalytics.defaultTarget);
-            IntentHelper.shareText(activity(), activity().getString(R.string.share_title),
-                    activity().getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + activity().getPackageName());
+            shareApp(activity());
         } else if (id == R.id.settings_feedback) {
             IntentHelper.sendEmail(activity(), "support@mail.example", activity().getString(R.string.feedback), "");
         } else if (id == R.id.settings_rate) {
@@ -61,6 +61,12 @@ public final class SettingsHelper extends BaseActivityDelegate implements View.O
         } else if (id == R.id.settings_terms) {
             IntentHelper.openUrl(activity(), activity().getString(R.string.terms_url));
         }
+    }
+
+    /** The share sheet with the app's store link (settings and home's Share). */
+    public static void shareApp(Activity activity) {
+        IntentHelper.shareText(activity, activity.getString(R.string.share_title),
+                activity.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + activity.getPackageName());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,11 @@ public class HomeNavigationTest {
     @Test
     public void toolbarAndDrawerOpenTheirScreens() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.homeShare).performClick();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.endsWith("details?id=" + home.getPackageName()));
         home.findViewById(R.id.homeSettings).performClick();
         assertEquals(SettingsActivity.class.getName(), nextStarted());
         home.findViewById(R.id.homePurchase).performClick();
@@ -98,5 +104,19 @@ public class HomeNavigationTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         home.onBackPressed();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmExit));
+    }
+
+    @Test
+    public void theExitDialogsCancelKeepsHomeOpen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The exit dialog's native ad loads while home is shown.
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        home.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.negativeButton).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
     }
 }

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.cyvitra.GuideActivity;
 import com.dorvalio.MainActivity;
 import com.dorvalio.SplashActivity;
 import com.l.LActivity;
+import com.purchase.PurchaseActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
 import java.util.concurrent.TimeUnit;
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start: splash timeline, agreement dialog on the first run, launch guide, then home. */
+/** The start: splash timeline, agreement dialog on the first run, launch guide, guide, purchase, then home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
@@ -35,6 +38,8 @@ public class StartPathTest {
         // The stores outlive one test's application, so the first-run state is set here.
         StoragePrefs.globalPrefs.putInt("g_f_s_app", 0);
         StoragePrefs.globalPrefs.putInt("g_consent", 0);
+        // A new start is a new process: no home screen is running yet.
+        HomeState.activity = null;
     }
 
     private static SplashActivity startSplash(long seconds) {
@@ -47,8 +52,27 @@ public class StartPathTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    private static <T extends Activity> T open(Class<T> type) {
+        Intent next = nextStarted();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Continue, the guide's three steps, then the purchase screen shown once and closed. */
+    private static void continueThroughGuideAndPurchase(SplashActivity splash) {
+        splash.findViewById(R.id.guide_continue).performClick();
+        assertTrue(splash.isFinishing());
+        GuideActivity guide = open(GuideActivity.class);
+        for (int step = 0; step < 3; step++) {
+            guide.findViewById(R.id.guideBtn).performClick();
+        }
+        assertTrue(guide.isFinishing());
+        PurchaseActivity purchase = open(PurchaseActivity.class);
+        purchase.findViewById(R.id.purchase_close).performClick();
+    }
+
     @Test
-    public void firstRunAgreesThenContinuesHome() {
+    public void firstRunAgreesThenGoesThroughGuideAndPurchaseHome() {
         SplashActivity splash = startSplash(10);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
@@ -57,10 +81,8 @@ public class StartPathTest {
         assertFalse(dialog.isShowing());
         assertTrue(ConsentState.isGranted());
 
-        splash.findViewById(R.id.guide_continue).performClick();
-        Intent next = nextStarted();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        continueThroughGuideAndPurchase(splash);
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertFalse(StoragePrefs.INSTANCE.isFirstRun());
     }
 
@@ -71,8 +93,17 @@ public class StartPathTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ConsentState.isGranted());
 
-        splash.findViewById(R.id.guide_continue).performClick();
+        continueThroughGuideAndPurchase(splash);
         assertEquals(LActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePurchaseScreenComesOnlyOnce() {
+        ConsentState.grant();
+        MainActivity.companion.openNextScreen(RuntimeEnvironment.getApplication());
+        assertEquals(PurchaseActivity.class.getName(), nextStarted().getComponent().getClassName());
+        MainActivity.companion.openNextScreen(RuntimeEnvironment.getApplication());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -100,12 +100,13 @@ public class TempGirlActivity extends LowActivity implements View.OnClickListene
     @Override
     public void onResume() {
         super.onResume();
-        // Runs 1200 ms after every resume, requesting ad 35 with no listener. The finishing and
-        // adBlocked checks happen when it runs.
+        // Runs 1200 ms after every resume, requesting ad 35 with no listener. The finishing,
+        // adBlocked and full-screen ad checks happen when it runs (as in TempGAActivity), so a
+        // full-screen ad page over this screen keeps its ad.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!isFinishing() && !AdState.adBlocked) {
+                if (!isFinishing() && !AdState.adBlocked && !TempFullActivity.isShowing) {
                     // The ad views are looked up once and cached across resumes.
                     if (getAdView(TempGirlActivity.this) == null || getSelfRenderView(TempGirlActivity.this) == null) {
                         setAdView(TempGirlActivity.this, findViewById(R.id.girlATNativeView));

@@ -6,12 +6,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dorvalio.MainActivity;
 import com.dorvalio.R;
 
 import unnamed.ActivityGuard;
+import unnamed.ConsentState;
 
 /**
  * The screen opened at start instead of home while consent is missing (MainActivity.openNextScreen).
+ * It asks for that consent in the agreement dialog; once given, it goes on to home.
  */
 public class LActivity extends AppCompatActivity {
 
@@ -27,5 +30,11 @@ public class LActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l);
+        ConsentState.ask(this).dismissListeners.add(d -> {
+            if (ConsentState.isGranted()) {
+                MainActivity.companion.openAfterSplash(this);
+                finish();
+            }
+        });
     }
 }

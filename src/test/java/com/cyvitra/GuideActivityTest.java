@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dorvalio.MainActivity;
+import com.purchase.PurchaseActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
 import org.junit.Test;
@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ConsentState;
 import unnamed.GuidePrefs;
+import unnamed.HomeState;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
@@ -36,6 +37,7 @@ public class GuideActivityTest {
     @Test
     public void threeStepsEndOnTheNextScreen() {
         ConsentState.grant();
+        HomeState.activity = null;
         GuideActivity activity = open();
         assertEquals(R.drawable.ggg1, picture(activity));
 
@@ -52,7 +54,8 @@ public class GuideActivityTest {
         assertEquals(3, GuidePrefs.getGuideStep());
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // A new user's guide ends on the purchase screen, shown once.
+        assertEquals(PurchaseActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

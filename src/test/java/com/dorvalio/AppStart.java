@@ -42,8 +42,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start command:  mvn -q test -Dtest=AppStart
- * Creates the Application from the manifest, launches the launcher activity, lets the splash run its
- * course, follows every activity the app starts, and walks home's buttons, tabs, drawer and back.
+ * Creates the Application and its content providers from the manifest, launches the launcher activity,
+ * lets the splash run its course (agreement, guide, purchase screen), follows every activity the app
+ * starts, and walks home's buttons, tabs, drawer and back.
  * Each screen is printed (activity and visible texts) and saved as a PNG under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,9 @@ public class AppStart {
 
     private int shots;
     private final List<Activity> started = new java.util.ArrayList<>();
+    /** The task as Android stacks it, bottom first; those in front are resumed, the rest stopped. */
+    private final List<Activity> stack = new java.util.ArrayList<>();
+    private final java.util.Set<Activity> inFront = new java.util.HashSet<>();
     private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<? extends Activity>> controllers =
             new java.util.HashMap<>();
 
@@ -72,6 +76,13 @@ public class AppStart {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         String launcher = found.isEmpty() ? SplashActivity.class.getName() : found.get(0).activityInfo.name;
         System.out.println("== application: " + app.getClass().getName() + ", launcher: " + launcher);
+        // Android creates the manifest's content providers before the first screen; Robolectric
+        // only on first use.
+        for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            System.out.println("== provider " + info.name);
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
 
         Activity splash = start(new Intent(launch).setClassName(app, launcher));
         // The splash timeline: one step each second, showing each screen and dialog that comes.
@@ -89,13 +100,26 @@ public class AppStart {
                 }
             }
             View next = splash.findViewById(R.id.guide_continue);
-            if (next != null && next.isShown()) {
+            if (next != null && next.isShown() && !splash.isFinishing()) {
                 screen(splash);
                 System.out.println("== click continue");
                 next.performClick();
                 idle();
             }
             home = follow(MainActivity.class);
+            // The new user's guide (three steps), then the purchase screen, closed.
+            for (Activity a : new java.util.ArrayList<>(started)) {
+                if (a instanceof com.cyvitra.GuideActivity) {
+                    for (int step = 0; step < 3 && !a.isFinishing(); step++) {
+                        click(a, R.id.guideBtn);
+                    }
+                } else if (a instanceof com.purchase.PurchaseActivity && !a.isFinishing()) {
+                    click(a, R.id.purchase_close);
+                }
+            }
+            if (home == null) {
+                home = follow(MainActivity.class);
+            }
         }
         if (home == null) {
             System.out.println("== home was not reached");
@@ -118,6 +142,8 @@ public class AppStart {
     private void walkFind(Activity home) throws Exception {
         MainFragmentPager pages = (MainFragmentPager) ((ViewPager) home.findViewById(R.id.mainViewPager)).getAdapter();
         GridView find = pages.getItem(0).getView().findViewById(R.id.grid_view);
+        // Home's banner ad comes 800 ms after it shows; a user looks before tapping.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         System.out.println("== Find lists " + find.getAdapter().getCount() + " characters; tap the first");
         find.performItemClick(find.getAdapter().getView(0, null, find), 0, 0);
         idle();
@@ -150,6 +176,25 @@ public class AppStart {
         viewer.findViewById(R.id.btnShareGalleryItem).performClick();
         idle();
         follow(null);
+        backTo(home);
+    }
+
+    /** Backs out of every screen over home, top first, as a user would; ad pages close after 5 s. */
+    private void backTo(Activity home) {
+        while (stack.contains(home) && stack.get(stack.size() - 1) != home) {
+            Activity top = stack.get(stack.size() - 1);
+            if (top instanceof TempFullActivity) {
+                closeAdPage();
+            } else {
+                System.out.println("== back from " + top.getClass().getSimpleName());
+                top.onBackPressed();
+                idle();
+            }
+            follow(null);
+            if (stack.contains(top)) {
+                return;
+            }
+        }
     }
 
     /** Chat from the overview: two messages, each answered by the replacement backend. */
@@ -197,9 +242,10 @@ public class AppStart {
         chat.onBackPressed();
         idle();
         if (chat.isFinishing()) {
-            // As Android would after finish: the chat's onDestroy saves the conversation.
-            controllers.get(chat).pause().stop().destroy();
-            idle();
+            // The overview came back in front, then the chat's onDestroy saved the conversation
+            // and shows the chat-exit ad over the overview.
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            follow(null);
         }
         closeAdPage();
     }
@@ -225,6 +271,7 @@ public class AppStart {
             click(icons, R.id.btnChangeIcon);
             follow(null);
             System.out.println("== launcher now: " + launcherName());
+            backTo(home);
         }
         click(home, R.id.user_set_pin);
         Activity pin = follow(PGActivity.class);
@@ -232,6 +279,7 @@ public class AppStart {
             typePin(pin, "1234");
             typePin(pin, "1234");
             System.out.println("== PIN set, set-up closed: " + pin.isFinishing());
+            backTo(home);
         }
     }
 
@@ -240,14 +288,22 @@ public class AppStart {
         String launcher = launcherName();
         System.out.println("== second start through " + launcher);
         started.clear();
+        stack.clear();
+        inFront.clear();
         // A new start is a new process: the PIN entered in the first one is forgotten.
         unnamed.PinLock.unlocked = false;
         Application app = RuntimeEnvironment.getApplication();
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcher));
         ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
         follow(MainActivity.class);
-        for (Activity a : started) {
-            if (a instanceof PGActivity) {
+        // Top first: the screen last started covers the others.
+        List<Activity> top = new java.util.ArrayList<>(started);
+        java.util.Collections.reverse(top);
+        for (Activity a : top) {
+            if (a instanceof TempActivity) {
+                // The rating prompt came over the lock: not now.
+                click(a, R.id.temp_negativeButton);
+            } else if (a instanceof PGActivity) {
                 typePin(a, "0000");
                 System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
                         + "; lock closed: " + a.isFinishing());
@@ -295,6 +351,7 @@ public class AppStart {
         list.getChildAt(0).findViewById(R.id.dialogContainer).performClick();
         idle();
         follow(null);
+        backTo(home);
     }
 
     private static View findText(View root, int id) {
@@ -317,7 +374,7 @@ public class AppStart {
         return null;
     }
 
-    private static void send(StyledMessagesActivity chat, String text) throws InterruptedException {
+    private void send(StyledMessagesActivity chat, String text) throws InterruptedException {
         System.out.println("== send \"" + text + "\"");
         chat.messageInput.messageInput.setText(text);
         chat.messageInput.messageSendButton.performClick();
@@ -347,13 +404,14 @@ public class AppStart {
 
     /** The full-screen ad page that came with the last screen: its close button works after 5 s. */
     private void closeAdPage() {
-        for (Activity a : started) {
+        for (Activity a : new java.util.ArrayList<>(stack)) {
             if (a instanceof TempFullActivity && !a.isFinishing()) {
                 ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
                 screen(a);
                 System.out.println("== click native_ad_close");
                 a.findViewById(R.id.native_ad_close).performClick();
                 idle();
+                System.out.println("== ad page closed: " + a.isFinishing());
             }
         }
         started.clear();
@@ -371,6 +429,7 @@ public class AppStart {
                 System.out.println("== purchase screen closed: " + purchase.isFinishing()
                         + ", premium: " + unnamed.ProManager.isPremium());
             }
+            backTo(home);
         }
         BottomNavigationView nav = home.findViewById(R.id.bottomNavigation);
         for (int id : new int[]{R.id.menuTabHistory, R.id.menuTabUser, R.id.menuTabFind}) {
@@ -391,6 +450,7 @@ public class AppStart {
                 drawer.getMenu().performIdentifierAction(id, 0);
                 idle();
                 follow(null);
+                backTo(home);
             }
         }
         System.out.println("== back");
@@ -411,8 +471,18 @@ public class AppStart {
     /** Starts each activity the app asked for, shows it; returns the first of class wanted. */
     private Activity follow(Class<?> wanted) {
         Activity match = null;
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        // Robolectric hands the newest start first; Android stacks them in the order they came, the
+        // last one on top, so they are created oldest first (and those they start, after them).
+        java.util.LinkedList<Intent> intents = new java.util.LinkedList<>();
+        while (true) {
+            int newer = intents.size();
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                intents.add(newer, i);
+            }
+            Intent next = intents.poll();
+            if (next == null) {
+                break;
+            }
             if (next.getComponent() == null) {
                 System.out.println("== app sent intent " + next.getAction() + " " + next.getDataString()
                         + (next.getExtras() == null ? "" : " extras=" + next.getExtras()));
@@ -437,10 +507,20 @@ public class AppStart {
             String target = RuntimeEnvironment.getApplication().getPackageManager()
                     .getActivityInfo(intent.getComponent(), android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).targetActivity;
             Class<? extends Activity> cls = Class.forName(target != null ? target : name).asSubclass(Activity.class);
+            // The screen it covers pauses first and stops once the new one is in front.
+            Activity below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (inFront.contains(below)) {
+                controllers.get(below).pause();
+            }
             org.robolectric.android.controller.ActivityController<? extends Activity> c =
                     Robolectric.buildActivity(cls, intent).setup();
+            if (inFront.remove(below)) {
+                controllers.get(below).stop();
+            }
             Activity a = c.get();
             controllers.put(a, c);
+            stack.add(a);
+            inFront.add(a);
             idle();
             screen(a);
             return a;
@@ -451,8 +531,27 @@ public class AppStart {
         }
     }
 
-    private static void idle() {
+    private void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // A finished screen pauses, the one beneath comes back in front (unless a new one is on its
+        // way), then the finished one stops and is destroyed.
+        while (!stack.isEmpty() && stack.get(stack.size() - 1).isFinishing()) {
+            Activity gone = stack.remove(stack.size() - 1);
+            if (inFront.contains(gone)) {
+                controllers.get(gone).pause();
+            }
+            Activity back = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (back != null && !back.isFinishing() && !inFront.contains(back)
+                    && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) {
+                controllers.get(back).restart().resume();
+                inFront.add(back);
+            }
+            if (inFront.remove(gone)) {
+                controllers.get(gone).stop();
+            }
+            controllers.get(gone).destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private void screen(Activity activity) {

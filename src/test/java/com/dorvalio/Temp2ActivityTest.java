@@ -26,6 +26,7 @@ public class Temp2ActivityTest {
         ShadowBuild.setManufacturer("Maker Y");
         Temp2Activity activity = Robolectric.buildActivity(Temp2Activity.class).setup().get();
 
+        assertEquals(activity.getString(R.string.device), activity.getSupportActionBar().getTitle().toString());
         assertEquals("Model X", text(activity, R.id.device_model_id));
         assertEquals("Maker Y", text(activity, R.id.device_manufacturer_id));
         assertEquals(Build.DEVICE, text(activity, R.id.device_name_id));

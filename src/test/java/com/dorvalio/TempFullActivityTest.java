@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -43,6 +44,7 @@ public class TempFullActivityTest {
         AdFlags.showing = false;
         AdFlags.pending = false;
         SessionTracker.lastFullScreenAt = 0;
+        TempFullActivity.isShowing = false;
     }
 
     @Test
@@ -67,6 +69,24 @@ public class TempFullActivityTest {
         page.closeButton.performClick();
         assertTrue(page.isFinishing());
         assertFalse(AdFlags.showing);
+    }
+
+    @Test
+    public void thePageOverTheOverviewKeepsItsAdThroughTheOverviewsBannerRefresh() {
+        Application app = RuntimeEnvironment.getApplication();
+        NativeAdLoader.preload(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<TempGirlActivity> overview =
+                Robolectric.buildActivity(TempGirlActivity.class, new Intent().putExtra("id", 12)).setup();
+        AdTracker.track(overview.get(), "overView_show", 31);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        TempFullActivity page = Robolectric.buildActivity(TempFullActivity.class, started).setup().get();
+        overview.pause().stop();
+
+        // The overview's banner refresh comes due beneath the page.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        page.closeButton.performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test

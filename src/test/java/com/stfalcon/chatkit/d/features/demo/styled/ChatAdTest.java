@@ -1,16 +1,20 @@
 package com.stfalcon.chatkit.d.features.demo.styled;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import backend.BackendServer;
 
+import com.dorvalio.TempFullActivity;
 import com.simplebox.ai.chat.gpt.girl.R;
 
 import java.util.concurrent.TimeUnit;
@@ -26,13 +30,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AdFlags;
 import unnamed.ChatQuotaManager;
 import unnamed.ConsentState;
 import unnamed.NativeAdLoader;
 import unnamed.ProManager;
+import unnamed.SessionTracker;
 import unnamed.StoragePrefs;
 
-/** The chat's gate and ad: without the agreement it asks for it; once agreed, a native ad shows. */
+/**
+ * The chat's gate and ads: without the agreement it asks for it; once agreed, a native ad shows;
+ * leaving it shows the full-screen ad.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAdTest {
 
@@ -76,5 +85,33 @@ public class ChatAdTest {
         View title = chat.findViewById(R.id.native_ad_title);
         assertTrue(title != null && title.isShown());
         assertFalse(chat.isFinishing());
+    }
+
+    @Test
+    public void leavingTheChatShowsTheFullScreenAdOverTheScreenBelow() {
+        ConsentState.grant();
+        ActivityController<Activity> below = Robolectric.buildActivity(Activity.class).setup();
+        ChatQuotaManager.initRewardQuota(below.get());
+        NativeAdLoader.init(below.get());
+        NativeAdLoader.preload(below.get());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActivityController<StyledMessagesActivity> chat = StyledMessagesActivityTest.openChat(below.get(), StyledMessagesActivityTest.EMILY);
+        below.pause().stop();
+        // No full-screen ad shown lately, and none opened so far.
+        SessionTracker.lastFullScreenAt = 0;
+        AdFlags.showing = false;
+        while (shadowOf(below.get()).getNextStartedActivity() != null) {
+        }
+
+        // Back from the chat: the screen below resumes, then the chat is destroyed.
+        chat.pause();
+        below.start().resume();
+        chat.stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        Intent ad = shadowOf(below.get()).getNextStartedActivity();
+        assertNotNull(ad);
+        assertEquals(TempFullActivity.class.getName(), ad.getComponent().getClassName());
+        assertEquals(34, ad.getIntExtra("type", 0));
     }
 }
