@@ -63,14 +63,19 @@ public class ChatAdTest {
         backend.stop();
     }
 
+    /** The screen the chat opens from, with the quota and a native ad ready as the app and its splash set them. */
+    private static ActivityController<Activity> screenWithAdReady() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ChatQuotaManager.initRewardQuota(screen.get());
+        NativeAdLoader.init(screen.get());
+        NativeAdLoader.preload(screen.get());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return screen;
+    }
+
     @Test
     public void chatAsksForTheAgreementThenShowsANativeAd() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ChatQuotaManager.initRewardQuota(home);
-        // As the app and its splash do.
-        NativeAdLoader.init(home);
-        NativeAdLoader.preload(home);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity home = screenWithAdReady().get();
         ActivityController<StyledMessagesActivity> controller = StyledMessagesActivityTest.openChat(home, StyledMessagesActivityTest.EMILY);
         StyledMessagesActivity chat = controller.get();
 
@@ -90,11 +95,7 @@ public class ChatAdTest {
     @Test
     public void leavingTheChatShowsTheFullScreenAdOverTheScreenBelow() {
         ConsentState.grant();
-        ActivityController<Activity> below = Robolectric.buildActivity(Activity.class).setup();
-        ChatQuotaManager.initRewardQuota(below.get());
-        NativeAdLoader.init(below.get());
-        NativeAdLoader.preload(below.get());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ActivityController<Activity> below = screenWithAdReady();
         ActivityController<StyledMessagesActivity> chat = StyledMessagesActivityTest.openChat(below.get(), StyledMessagesActivityTest.EMILY);
         below.pause().stop();
         // No full-screen ad shown lately, and none opened so far.
