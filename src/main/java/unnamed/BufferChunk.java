@@ -22,10 +22,10 @@ public final class BufferChunk implements zzyr {
     }
 
     public final int getOffset(long position) {
-        // The allocation offset is read but not added to the result
+        // The allocation's base offset within its shared array is added to the result
         int allocationOffset = this.allocation.zzb;
-        // Example: startOffset 131072 and position 131100 give 28.
-        return (int) (position - this.startOffset);
+        // Example: startOffset 131072, position 131100 and allocation offset 0 give 28.
+        return (int) (position - this.startOffset) + allocationOffset;
     }
 
     public final void initialize(long startOffset, int allocationLength) {

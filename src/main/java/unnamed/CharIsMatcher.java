@@ -6,7 +6,7 @@ public final class CharIsMatcher extends BaseCharMatcher {
 
     @Override
     public final String toString() {
-        char[] cArr = new char[6];
+        char[] cArr = {'\\', 'u', '\0', '\0', '\0', '\0'};
         char c = this.match;
         int i = 5;
         // Fill the last four slots with the hex digits of the character

@@ -90,11 +90,11 @@ public class CompositionLayer extends BaseLayer {
     public void setProgress(float f) {
         super.setProgress(f);
         if (timeRemap != null) {
-            float frameRate = lottieDrawable.getComposition().getFrameRate() + 0.01f;
+            float durationFrames = lottieDrawable.getComposition().getDurationFrames() + 0.01f;
             float startFrame = layerModel.getComposition().getStartFrame();
-            // Example: remap value 0.5, 120 duration frames, start frame 0, rate 30 gives (60 - 0)
-            // / 30.01, about 2.0.
-            f = (timeRemap.getValue().floatValue() * layerModel.getComposition().getDurationFrames() - startFrame) / frameRate;
+            // Example: remap value 0.5, rate 30, start frame 0, 120 duration frames gives (15 - 0)
+            // / 120.01, about 0.125.
+            f = (timeRemap.getValue().floatValue() * layerModel.getComposition().getFrameRate() - startFrame) / durationFrames;
         }
 
         // A zero stretch is skipped to avoid dividing by zero.
@@ -135,6 +135,7 @@ public class CompositionLayer extends BaseLayer {
                 timeRemap = null;
             } else {
                 timeRemap = new StaticKeyframeAnimation<>((KeyframeValue<Float>) callback);
+                timeRemap.addUpdateListener(this);
                 addAnimation(timeRemap);
             }
         }

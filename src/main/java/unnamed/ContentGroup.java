@@ -167,7 +167,7 @@ public class ContentGroup implements DrawableLayer, PathContent, BaseKeyframeAni
       matrix.preConcat(transform.getMatrix());
       // Opacity runs 0..100 and alpha 0..255. Opacity 50 with parentAlpha 255 gives (int) 127.5 =
       // 127. A missing opacity counts as 100.
-      int opacity = transform.getOpacity() == null ? 100 : transform.getOpacity().getStartValue();
+      int opacity = transform.getOpacity() == null ? 100 : transform.getOpacity().getValue();
       parentAlpha = (int) ((opacity / 100f) * (parentAlpha / 255f) * 255f);
     }
 

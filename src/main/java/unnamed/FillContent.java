@@ -108,7 +108,7 @@ public class FillContent implements DrawableLayer, BaseKeyframeAnimation.Animati
         // Clamped so opacity values outside 0..100 still give a valid alpha.
         paint.setAlpha(MathUtils.clampInt(alpha, 0, 255));
 
-        // A filter removed later stays set on the paint, because nothing here clears it.
+        // A removed filter was already cleared from the paint by addValueCallback.
         if (colorFilterAnimation != null) {
             paint.setColorFilter(colorFilterAnimation.getValue());
         }
@@ -126,7 +126,7 @@ public class FillContent implements DrawableLayer, BaseKeyframeAnimation.Animati
 
     /**
      * Only color, opacity and color filter are handled; other properties are ignored. A null
-     * filter callback drops the filter animation.
+     * filter callback drops the filter animation and clears the paint's filter.
      */
     @Override
     public <T> void addValueCallback(T property, KeyframeValue<T> callback) {
@@ -137,6 +137,7 @@ public class FillContent implements DrawableLayer, BaseKeyframeAnimation.Animati
         } else if (property == Constants.COLOR_FILTER) {
             if (callback == null) {
                 colorFilterAnimation = null;
+                paint.setColorFilter(null);
             } else {
                 colorFilterAnimation = new StaticKeyframeAnimation<>((KeyframeValue<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);

@@ -23,6 +23,7 @@ public class GlUtils {
     } else {
       fragmentShader = compileShader(fragmentSource, GLES20.GL_FRAGMENT_SHADER);
       if (fragmentShader == 0) {
+        GLES20.glDeleteShader(vertexShader);
         return 0;
       }
 
@@ -34,10 +35,12 @@ public class GlUtils {
       GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, array, 0);
       // A link status of 0 means the link failed.
       if (array[0] <= 0) {
+        GLES20.glDeleteProgram(program);
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
         return 0;
       } else {
-        // The shaders are deleted only after a successful link. Attached shaders live on until the
-        // program is deleted.
+        // Attached shaders live on until the program is deleted.
         GLES20.glDeleteShader(vertexShader);
         GLES20.glDeleteShader(fragmentShader);
         return program;
@@ -62,6 +65,7 @@ public class GlUtils {
       sb.append(GLES20.glGetShaderInfoLog(shader));
 
       String str = sb.toString();
+      GLES20.glDeleteShader(shader);
       return 0;
     } else {
       return shader;

@@ -32,10 +32,10 @@ public final class ImmutableObjectList extends zzdd {
 
     @Override
     public final int zza(final Object[] target, final int offset) {
-        // Copies length elements to the start of target and returns that count, so target must
-        // hold at least length slots.
-        System.arraycopy(this.elements, 0, target, 0, this.length);
-        return this.length;
+        // Copies length elements into target from offset and returns offset + length, so target
+        // must hold at least offset + length slots.
+        System.arraycopy(this.elements, 0, target, offset, this.length);
+        return offset + this.length;
     }
 
     @Override

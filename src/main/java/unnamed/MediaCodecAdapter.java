@@ -55,12 +55,12 @@ public final class MediaCodecAdapter implements CodecInputQueue {
             int size,
             long presentationTimeUs,
             int flags) {
-        mediaCodec.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
+        mediaCodec.queueInputBuffer(index, offset, size, presentationTimeUs, flags);
     }
 
     @Override
     public final void onFrame(int index, int offset, zzie encryptedInfo, long presentationTimeUs, int flags) {
         MediaCodec.CryptoInfo info = encryptedInfo.zza();
-        mediaCodec.queueSecureInputBuffer(index, 0, info, presentationTimeUs, 0);
+        mediaCodec.queueSecureInputBuffer(index, offset, info, presentationTimeUs, flags);
     }
 }

@@ -681,7 +681,7 @@ public final class MediaPeriodQueue {
             int nextAdIndexInAdGroup =
                     period.zzf(adGroupIndex, id.zzc);
 
-            if (nextAdIndexInAdGroup < 0) {
+            if (nextAdIndexInAdGroup < adCountInAdGroup) {
                 return getPeriodInfoForAd(
                         timeline, id.zza,
                         adGroupIndex,

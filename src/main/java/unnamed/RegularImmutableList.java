@@ -33,12 +33,13 @@ public final class RegularImmutableList extends zzag {
     }
 
     /**
-     * Copies the first length elements to the start of dst; dst must hold at least length slots.
+     * Copies the first length elements into dst from offset and returns offset + length; dst must
+     * hold at least offset + length slots.
      */
     @Override
     public final int zza(Object[] dst, int offset) {
-        System.arraycopy(this.elements, 0, dst, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, dst, offset, this.length);
+        return offset + this.length;
     }
 
     @Override

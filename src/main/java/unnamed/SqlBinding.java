@@ -20,7 +20,7 @@ public final class SqlBinding implements StatusProvider {
     }
 
     @Override
-    @NonNull public String getLabel() {
+    @NonNull public String getStatusString() {
         return sql;
     }
 

@@ -446,6 +446,9 @@ public class TextLayer extends BaseLayer {
                 }
                 textSizeAnimation = null;
             } else {
+                if (textSizeAnimation != null) {
+                    removeAnimation(textSizeAnimation);
+                }
                 textSizeAnimation = new StaticKeyframeAnimation<>((KeyframeValue<Float>) callback);
                 textSizeAnimation.addUpdateListener(this);
                 addAnimation(textSizeAnimation);

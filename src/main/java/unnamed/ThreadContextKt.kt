@@ -43,7 +43,7 @@ private val updateState : (ThreadState, CoroutineContext.Element)->ThreadState={
 }
 
 @Suppress("UNCHECKED_CAST")
-fun restoreThreadContext(context : CoroutineContext, oldState : Any?) {
+fun exitThreadContext(context : CoroutineContext, oldState : Any?) {
 	// ZeroMarker means no element changed the thread, so there is nothing to undo.
 	if(oldState === ZeroMarker) return
 	if(oldState is ThreadState) {
