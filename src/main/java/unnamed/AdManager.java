@@ -523,7 +523,9 @@ public class AdManager {
             ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
         if (nativeAd.getStarRating() == null) {
-            adView.getStarRatingView().setVisibility(View.GONE);
+            if (adView.getStarRatingView() != null) {
+                adView.getStarRatingView().setVisibility(View.GONE);
+            }
         } else {
             RatingBar ratingBar = ((RatingBar) adView.getStarRatingView());
             if (ratingBar != null) {
@@ -542,7 +544,7 @@ public class AdManager {
         adView.setNativeAd(nativeAd);
 
         // 获取广告的视频控制器。
-        VideoController vc = nativeAd.getMediaContent().getVideoController();
+        VideoController vc = nativeAd.getMediaContent() != null ? nativeAd.getMediaContent().getVideoController() : null;
 
         // 有视频内容时注册视频生命周期回调。
         if (nativeAd.getMediaContent() != null && nativeAd.getMediaContent().hasVideoContent()) {

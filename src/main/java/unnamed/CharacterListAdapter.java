@@ -61,12 +61,13 @@ public class CharacterListAdapter extends BaseAdapter implements AdapterView.OnI
         View rewardIcon = convertView.findViewById(R.id.btnRewardCharCard);
         StyleItem item = items.get(position);
         tagView.setText(item.title);
-        // An empty or null subtitle hides the description line; this branch never sets the line
-        // back to visible.
+        // An empty or null subtitle hides the description line; a subtitle shows it again on a
+        // reused row.
         if (TextUtils.isEmpty(item.subtitle)) {
             descriptionView.setVisibility(View.GONE);
         } else {
             descriptionView.setText(item.subtitle);
+            descriptionView.setVisibility(View.VISIBLE);
         }
         // When DeviceInfoReporter.isSdkReady() is true, both badges are hidden. Otherwise the paid
         // badge shows only for count == 1 and the reward icon only for flags == 1.

@@ -66,7 +66,7 @@ class GirlFragment : BaseFragment() {
         // finishing or ads may have been turned off meanwhile.
         Handler(Looper.getMainLooper()).postDelayed({
             val act = activity
-            if (act != null && act.isFinishing) return@postDelayed
+            if (act == null || act.isFinishing) return@postDelayed
             if (AdFlags.disabled || AdState.adsSuppressed) return@postDelayed
             // view may be null by now, so the containers are looked up with safe calls.
             NativeAdLoader.showNativeAd(activity, true, 37, view?.findViewById<FrameLayout>(DorvalioR.id.homeBannerContentAdContainer), R.layout.ad_unified_small, null, view?.findViewById<ATNativeView>(DorvalioR.id.homeBannerATNativeView), view?.findViewById<View>(DorvalioR.id.homeBannerSelfRenderView))

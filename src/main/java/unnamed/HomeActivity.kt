@@ -228,13 +228,16 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 	}
 
 	private fun setupFragments() {
+		// After a recreate the fragment manager has restored both fragments; those are the ones shown.
+		(supportFragmentManager.findFragmentById(AppR.id.mainHistory) as? HistoryFragment)?.let { historyFragment = it }
+		(supportFragmentManager.findFragmentById(AppR.id.mainUser) as? UserFragment)?.let { userFragment = it }
 		// The listener is set before selecting the saved tab so that selection already applies the
 		// tab visibility.
 		activity().findViewById<BottomNavigationView>(R.id.bottomNavigation).setOnNavigationItemSelectedListener(this)
 		activity().findViewById<BottomNavigationView>(R.id.bottomNavigation).setSelectedItemId(HomeState.savedTab())
-		// Each fragment goes into its own container; Find has no fragment added here.
-		supportFragmentManager.beginTransaction().add(AppR.id.mainHistory, historyFragment).commit()
-		supportFragmentManager.beginTransaction().add(AppR.id.mainUser, userFragment).commit()
+		// Each fragment goes into its own container once; Find has no fragment added here.
+		if (!historyFragment.isAdded) supportFragmentManager.beginTransaction().add(AppR.id.mainHistory, historyFragment).commit()
+		if (!userFragment.isAdded) supportFragmentManager.beginTransaction().add(AppR.id.mainUser, userFragment).commit()
 	}
 
 	override fun onNewIntent(intent: Intent?) {

@@ -27,8 +27,8 @@ import java.io.FileNotFoundException;
 public class ImageDownloader {
 
 	/**
-	 * Saves a bundled drawable to the gallery with a timestamp name; any failure is swallowed, so
-	 * the success toast may simply never appear.
+	 * Saves a bundled drawable to the gallery with a timestamp name; a failure shows the failed
+	 * toast instead of the success one.
 	 */
 	public static void saveImageResource(final Context context, int drawableId) {
 		//【正在下载...】
@@ -40,7 +40,9 @@ public class ImageDownloader {
 			// millisecond.
 			String imgName = System.currentTimeMillis() + ".png";
 			ContentResolver cr = context.getContentResolver();
-			MediaStore.Images.Media.insertImage(cr, b, imgName, "");
+			if (MediaStore.Images.Media.insertImage(cr, b, imgName, "") == null) {
+				throw new FileNotFoundException(imgName);
+			}
 
 			// The success toast is posted on the main looper 2000 ms later, whatever thread called
 			// this method.
@@ -54,6 +56,7 @@ public class ImageDownloader {
 			}, 2000);
 
 		} catch (Exception e) {
+			Toast.makeText(context, R.string.label_download_failed, Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -78,24 +81,34 @@ public class ImageDownloader {
 //获取DownloadManager
 		DownloadManager downloadManager =
 				(DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-		downloadManager.enqueue(request);//加入下载列队
+		final long downloadId = downloadManager.enqueue(request);//加入下载列队
 
-		// A new receiver is registered on every call and never unregistered; it reacts to every
-		// completed download, not only this one.
+		// A receiver is registered for each download; it answers only that download's completion
+		// and unregisters itself then.
 		context.registerReceiver(
 				new BroadcastReceiver() {
 					@Override
 					public void onReceive(Context context, Intent intent) {
-						// An extra that is missing gives -1, for which no file uri is found.
+						// An extra that is missing gives -1, which is no download of this call.
 						long aLong = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
+						if (aLong != downloadId) {
+							return;
+						}
+						context.unregisterReceiver(this);
 						DownloadManager downloadManager =
 								(DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+						// null when the download failed; else a content uri, read as a stream.
 						Uri uriForDownloadedFile = downloadManager.getUriForDownloadedFile(aLong);
 						//图片保存至系统相册
 						try {
-							MediaStore.Images.Media.insertImage(context.getContentResolver(), uriForDownloadedFile.getPath(), downName, "");
+							if (uriForDownloadedFile == null || MediaStore.Images.Media.insertImage(context.getContentResolver(),
+									BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uriForDownloadedFile)), downName, "") == null) {
+								throw new FileNotFoundException(downName);
+							}
 						} catch (FileNotFoundException e) {
 							e.printStackTrace();
+							Toast.makeText(context, R.string.label_download_failed, Toast.LENGTH_SHORT).show();
+							return;
 						}
 						// 最后通知图库更新
 						context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uriForDownloadedFile));

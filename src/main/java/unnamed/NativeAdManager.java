@@ -172,6 +172,7 @@ public class NativeAdManager {
                 nativeAd.renderAdContainer(atNativeView, contentView);
             }
         } catch (Exception e) {
+            return false;
         }
 
         nativeAd.prepare(atNativeView, atNativePrepareExInfo);

@@ -55,6 +55,10 @@ public class NativeAdRenderer {
             aTNativePrepareInfo2.setTitleView(textView);
             arrayList.add(textView);
             textView.setVisibility(0);
+            // Undoes the 4 px slot an earlier bind without a title left on a reused layout; the
+            // layouts give the title one line.
+            textView.setMinHeight(0);
+            textView.setMaxLines(1);
         } else {
             textView.setVisibility(4);
             // setHeight works in pixels, so a missing title still keeps a 4 px tall slot.
@@ -100,11 +104,20 @@ public class NativeAdRenderer {
             textView3.setVisibility(8);
         }
         ViewGroup viewGroup = (ViewGroup) view2;
-        viewGroup.getChildAt(viewGroup.getChildCount() - 1);
+        // A download button from an earlier bind on this layout is its last child; it goes first.
+        View lastChild = viewGroup.getChildAt(viewGroup.getChildCount() - 1);
+        if (lastChild != null && lastChild.getTag(R.id.native_ad_install_btn) != null) {
+            viewGroup.removeView(lastChild);
+        }
         View appDownloadButton = aTNativeMaterial.getAppDownloadButton();
         if (appDownloadButton != null) {
-            // The download button takes the CTA's layout params and is added as the last child.
-            // The CTA turns invisible rather than gone, so its space is kept.
+            // The download button takes the CTA's layout params and is added as the last child,
+            // detached first from any earlier parent. The CTA turns invisible rather than gone, so
+            // its space is kept.
+            if (appDownloadButton.getParent() != null) {
+                ((ViewGroup) appDownloadButton.getParent()).removeView(appDownloadButton);
+            }
+            appDownloadButton.setTag(R.id.native_ad_install_btn, Boolean.TRUE);
             viewGroup.addView(appDownloadButton, textView3.getLayoutParams());
             appDownloadButton.setVisibility(0);
             textView3.setVisibility(4);

@@ -19,6 +19,9 @@ import com.simplebox.ai.chat.gpt.girl.R;
  */
 public class SplashFragment extends BaseFragment implements View.OnClickListener {
 
+    /** Runs the timeline's steps; whatever is still pending is removed when the page is destroyed. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     public SplashFragment(ActivityHost component) {
         super(component);
     }
@@ -54,7 +57,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips3);
 
         // Posted to the main looper because it changes views and commits a fragment transaction.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        splashFragment.handler.postDelayed(() -> {
             hideLoadingAndNavigateTerms(splashFragment);
         }, NativeAdLoader.getSplashDelay());
 
@@ -140,7 +143,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     /**
      * Timeline from this call: the splash starts at 0 and the loading view at 2000 ms. On first
      * run, tips change at 4000 and 6000 ms and navigation follows after the splash delay.
-     * Otherwise navigation happens at 4000 ms. The Runnables posted here are never removed.
+     * Otherwise navigation happens at 4000 ms. The Runnables posted here are removed in onDestroy.
      */
     public final void startSplashSequence() {
         ChatQuotaManager.initPlatform(getHostContext());
@@ -151,21 +154,21 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         if (StoragePrefs.INSTANCE.isFirstRun()) {
             showSplashAnimation();
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     showLoadingAnimation(SplashFragment.this);
                 }
             }, 2000);
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     showLoadingTip2(SplashFragment.this);
                 }
             }, 4000);
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     showLoadingTip3(SplashFragment.this);
@@ -176,14 +179,14 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
 
             showSplashAnimation();
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     showAdLoadingAnimation(SplashFragment.this);
                 }
             }, 2000);
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     hideAdLoadingAndNavigate(SplashFragment.this);
@@ -197,10 +200,11 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     }
 
     /**
-     * Replaces whatever fragment is in splash_container. commit() is asynchronous.
+     * Replaces whatever fragment is in splash_container. The commit is asynchronous and may come
+     * after the screen was left and its state saved.
      */
     public final void replaceFragment(PageFragment fragment) {
-        getPageManager().beginTransaction().replace(R.id.splash_container, fragment).commit();
+        getPageManager().beginTransaction().replace(R.id.splash_container, fragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -209,6 +213,12 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         // The layout must be set before startSplashSequence, which looks up views in it.
         setContentLayout(R.layout.activity_j_splash);
         startSplashSequence();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -119,4 +119,12 @@ public class HomeNavigationTest {
         assertFalse(dialog.isShowing());
         assertFalse(home.isFinishing());
     }
+
+    @Test
+    public void aRecreatedHomeHoldsOneHistoryAndOneUserPage() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((android.view.ViewGroup) home.findViewById(R.id.mainHistory)).getChildCount());
+        assertEquals(1, ((android.view.ViewGroup) home.findViewById(R.id.mainUser)).getChildCount());
+    }
 }

@@ -27,6 +27,7 @@ public class TempFullActivity extends LowActivity {
     public int splashFlag = 1;
     public int adType = 18;
     public TextView closeButton;
+    private CountDownTimer closeCountdown;
     /**
      * True from onCreate until onDestroy. TempGAActivity skips loading its banner while this is
      * set.
@@ -70,7 +71,7 @@ public class TempFullActivity extends LowActivity {
         View fullSelfrenderView = findViewById(R.id.fullSelfrenderView);
         closeButton = (TextView) findViewById(R.id.native_ad_close);
 
-        if (NativeAdLoader.show(this, adType, new NativeAdManager.DislikeCallback() {
+        final NativeAdManager.DislikeCallback close = new NativeAdManager.DislikeCallback() {
             @Override
             public void onDislike(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // Only a non-splash launch resets the two AdFlags. Either way, closing the ad
@@ -81,7 +82,8 @@ public class TempFullActivity extends LowActivity {
                 }
                 TempFullActivity.this.finish();
             }
-        }, fullATNativeView, fullSelfrenderView)) {
+        };
+        if (NativeAdLoader.show(this, adType, close, fullATNativeView, fullSelfrenderView)) {
             // For a splash launch whose ad was shown, the launcher activity is finished and the
             // reference cleared, so it cannot be finished a second time.
             if (splashFlag == 1) {
@@ -91,13 +93,21 @@ public class TempFullActivity extends LowActivity {
                     HomeState.launcherActivity = null;
                 }
             }
+        } else {
+            // With no ad shown the SDK wires no close view, so the button closes the page itself.
+            closeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    close.onDislike(null, null);
+                }
+            });
         }
         closeButton.setClickable(false);
 
         // The close button stays unclickable for 5 seconds, with the label updated once per
         // second. The label shows whole seconds by truncation; for example, 4999 ms remaining
         // shows 4.
-        new CountDownTimer(5000, 1000) {
+        closeCountdown = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 closeButton.setText(getString(R.string.ad_skip_ads_count_msg, millisUntilFinished / 1000));
@@ -114,6 +124,7 @@ public class TempFullActivity extends LowActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        closeCountdown.cancel();
         isShowing = false;
     }
 

@@ -72,6 +72,16 @@ public class TempFullActivityTest {
     }
 
     @Test
+    public void withNoAdToShowTheCloseButtonStillClosesThePage() {
+        Intent started = new Intent().putExtra("splash", 0).putExtra("type", 55);
+        TempFullActivity page = Robolectric.buildActivity(TempFullActivity.class, started).setup().get();
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        page.closeButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void thePageOverTheOverviewKeepsItsAdThroughTheOverviewsBannerRefresh() {
         Application app = RuntimeEnvironment.getApplication();
         NativeAdLoader.preload(app);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+
+import unnamed.ImageDownloader;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +62,22 @@ public class TempGDActivityTest {
         assertEquals(shown.getWidth(), written.getWidth());
         int a = shown.getPixel(5, 5), b = written.getPixel(5, 5);
         assertTrue(Math.abs((a & 0xff) - (b & 0xff)) < 8 && Math.abs(((a >> 8) & 0xff) - ((b >> 8) & 0xff)) < 8);
+    }
+
+    @Test
+    public void eachDownloadIsAnsweredOnceByItsOwnReceiver() {
+        ImageDownloader.saveOrDownload(viewer, R.drawable.social_21_1, "https://backend.example/1.png");
+        ImageDownloader.saveOrDownload(viewer, R.drawable.social_21_1, "https://backend.example/2.png");
+        int waiting = shadowOf(viewer.getApplication()).getRegisteredReceivers().size();
+
+        // The first download ends without a file to add.
+        viewer.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(waiting - 1, shadowOf(viewer.getApplication()).getRegisteredReceivers().size());
+        assertEquals(viewer.getString(R.string.label_download_failed), ShadowToast.getTextOfLatestToast());
+        // Two "Downloading" toasts and one answer.
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 
     @Test
