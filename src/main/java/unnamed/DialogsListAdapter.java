@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,15 +203,17 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             if (dialog.getLastMessage() != null) {
                 Date createdAt = dialog.getLastMessage().getCreatedAt();
                 DateFormatter.Formatter formatter = this.dateFormatter;
-                // With no formatter, or one returning null or "", the date view is hidden.
+                // With no formatter, or one returning null, the time is shown; one returning ""
+                // hides the date view.
                 String format = formatter != null ? formatter.format(createdAt) : null;
-                if (TextUtils.isEmpty(format)) {
+                if (format != null && format.isEmpty()) {
                     this.dialogDate.setVisibility(View.GONE);
                 } else {
                     TextView textView = this.dialogDate;
                     if (format == null) {
                         format = formatTime(createdAt);
                     }
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(format);
                 }
             } else {
@@ -346,9 +347,8 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             }
             return result;
         } catch (Exception e) {
-            // Any reflection failure is printed and null is returned.
-            e.printStackTrace();
-            return null;
+            // A holder that cannot be built is an error in the adapter's set-up, reported with its cause.
+            throw new IllegalStateException("Cannot create " + this.holderClass.getName(), e);
         }
     }
 

@@ -44,6 +44,29 @@ public class DialogsListAdapterTest {
         assertEquals("hello", message.getText().toString());
     }
 
+    @Test
+    public void aRecycledRowShowsTheDateAgainAndNoFormatterShowsTheTime() {
+        DialogsList list = new DialogsList(RuntimeEnvironment.getApplication());
+        DialogsListAdapter<Dialog> adapter = new DialogsListAdapter<>((view, url, payload) -> { });
+        list.setAdapter(adapter);
+        List<ChatUser> one = new ArrayList<>();
+        one.add(new SampleMessage("1", "Anna", "", true));
+        adapter.setItems(new ArrayList<>(Arrays.asList(new Dialog("a", "Anna", "", one, new Message("m", one.get(0), "hello"), 0))));
+
+        adapter.dateFormatter = date -> "";
+        DialogsListAdapter.DialogViewHolder row = bind(list, adapter, 0);
+        assertEquals(View.GONE, row.dialogDate.getVisibility());
+        adapter.dateFormatter = date -> "Yesterday";
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.dialogDate.getVisibility());
+        assertEquals("Yesterday", row.dialogDate.getText().toString());
+
+        adapter.dateFormatter = null;
+        DialogsListAdapter.DialogViewHolder plain = bind(list, adapter, 0);
+        assertEquals(View.VISIBLE, plain.dialogDate.getVisibility());
+        assertEquals(plain.formatTime(adapter.dialogs.get(0).getLastMessage().getCreatedAt()), plain.dialogDate.getText().toString());
+    }
+
     private static DialogsListAdapter.DialogViewHolder bind(DialogsList list, DialogsListAdapter<Dialog> adapter, int position) {
         DialogsListAdapter.DialogViewHolder holder = (DialogsListAdapter.DialogViewHolder) adapter.onCreateViewHolder(list, 0);
         adapter.onBindViewHolder(holder, position);
