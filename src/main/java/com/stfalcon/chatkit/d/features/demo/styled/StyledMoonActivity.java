@@ -79,6 +79,10 @@ public class StyledMoonActivity extends DemoMessagesActivity
                         this.messagesAdapter.setMessages(messages, false);
                     }
                 }
+            } else {
+                // Nothing saved under the art id: the chat starts a new record, as for id 0.
+                isNew = true;
+                conversation = new HistoryDialogInfo(ArtCategoryChecker.ART_ID, 0, "", System.currentTimeMillis(), "", new ArrayList<>());
             }
         }
     }
@@ -300,7 +304,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         balance = intent.getIntExtra("t", 0);
         conversationId = intent.getLongExtra("c", 0);
         // Id 0 means a fresh conversation; any other id keeps conversation null until the delayed
-        // load sets it.
+        // load sets it (the saved one, else a new one).
         if (conversationId == 0) {
             isNew = true;
             long time = System.currentTimeMillis();

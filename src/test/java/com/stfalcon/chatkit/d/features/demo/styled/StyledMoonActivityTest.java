@@ -2,8 +2,10 @@ package com.stfalcon.chatkit.d.features.demo.styled;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.simplebox.ai.chat.gpt.girl.R;
@@ -16,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 import unnamed.ArtCategoryChecker;
@@ -61,6 +65,23 @@ public class StyledMoonActivityTest {
         assertTrue(reply, reply.contains("you wrote \"a moon over the sea\" (5 words)"));
         assertTrue(reply, reply.contains("Character " + ArtCategoryChecker.ART_ID + " (type 2)"));
         assertEquals(MessageTypes.imageType(), art.messagesAdapter.items.get(0).getType());
+
+        controller.pause().stop().destroy();
+        assertEquals(3, HistoryManager.findMessage(art, ArtCategoryChecker.ART_ID).messageInfoList.size());
+    }
+
+    @Test
+    public void aConversationIdWithNothingSavedStartsANewConversation() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StyledMoonActivity.class).putExtra("c", 5L);
+        ActivityController<StyledMoonActivity> controller = Robolectric.buildActivity(StyledMoonActivity.class, intent).setup();
+        StyledMoonActivity art = controller.get();
+        // The delayed load finds no saved art conversation.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        art.input.messageInput.setText("a moon over the sea");
+        art.input.messageSendButton.performClick();
+        StyledMessagesActivityTest.waitFor(() -> !art.input.isSending);
+        assertEquals(3, art.messagesAdapter.items.size());
 
         controller.pause().stop().destroy();
         assertEquals(3, HistoryManager.findMessage(art, ArtCategoryChecker.ART_ID).messageInfoList.size());
