@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 public class HttpRequestHelper {
     private static final String URL_LEVEL3 = "/sse/level3";
     public static boolean debug = LogConfig.debug;
@@ -33,8 +31,9 @@ public class HttpRequestHelper {
                     if (debug) {
                         String resultLine = "_response: result=" + result;
                     }
-                    // An empty response is reported to the callback as a failure
-                    if (TextUtils.isEmpty(result)) {
+                    // An empty response is reported to the callback as a failure; null means
+                    // postStream has already reported the outcome.
+                    if (result != null && result.isEmpty()) {
                         HttpRequests.notifyListener(callback, ChatProtocol.EVENT_ERROR, "exception", 0, "", true);
                     }
                 } catch (Throwable e) {

@@ -58,8 +58,8 @@ public class HttpRequests {
 	 */
 	public static String postStream(String url, String contentType, String body, String
 			authorization, String acceptMIMEType, ResponseCallback listener) {
-		// Returns the concatenated content of all parsed data lines, or "" on failure; every
-		// outcome also reaches the listener.
+		// Returns the concatenated content of all parsed data lines, or null once the listener has
+		// been told of a failure or an early end.
 		HttpURLConnection httpURLConnection = null;
 		BufferedReader reader = null;
 		String result = "";
@@ -86,7 +86,7 @@ public class HttpRequests {
 			// declared in the header.
 			outputStream.write(body.getBytes());
 			int responseCode = httpURLConnection.getResponseCode();
-			// Any status other than 200 produces one error event and an empty result without
+			// Any status other than 200 produces one error event and a null result without
 			// reading the body.
 			if (responseCode != HttpURLConnection.HTTP_OK) {
 				if (debug) {
@@ -94,7 +94,7 @@ public class HttpRequests {
 				}
 				//请求失败通知
 				notifyListener(listener, ChatProtocol.EVENT_ERROR, "error", 0, "", true);
-				return result;
+				return null;
 			} else {
 				InputStream inputStream = httpURLConnection.getInputStream();
 				reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -139,7 +139,7 @@ public class HttpRequests {
 				//尚未读完其他数据,认为是请求结束标志
 				notifyListener(listener, ChatProtocol.EVENT_END, "", 0, "", true);
 
-				return "";
+				return null;
 			}
 
 		} finally {
@@ -157,7 +157,7 @@ public class HttpRequests {
 		//请求失败通知
 		notifyListener(listener, ChatProtocol.EVENT_ERROR, "error", 0, "", true);
 
-		return "";
+		return null;
 	}
 
 	/**

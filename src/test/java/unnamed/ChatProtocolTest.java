@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import com.stfalcon.chatkit.d.features.demo.styled.StyledMessagesActivityTest;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,5 +50,31 @@ public class ChatProtocolTest {
             longMessage.append("word ");
         }
         assertEquals(0, body(longMessage.toString(), saved).getJSONArray("history").length());
+    }
+
+    @Test
+    public void aServerErrorReachesTheCallbackOnce() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            List<Integer> events = new ArrayList<>();
+            HttpRequestHelper.postRequestAsync("http://127.0.0.1:" + server.getAddress().getPort() + "/sse/level3",
+                    new RequestParams(0, "", 2, 12, 131, "user", "", "hello", new ArrayList<>()),
+                    (type, text, code, conversationId, changed) -> events.add(type));
+            for (int i = 0; i < 100 && events.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(1, events.size());
+            assertEquals(ChatProtocol.EVENT_ERROR, (int) events.get(0));
+        } finally {
+            server.stop(0);
+        }
     }
 }
