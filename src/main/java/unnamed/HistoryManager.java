@@ -8,6 +8,7 @@ import com.stfalcon.chatkit.sample.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * 描述：chat历史记录管理
@@ -28,6 +29,10 @@ public class HistoryManager {
 
 	public static String fileName = "history.json";
 
+	/**
+	 * The load loadAsync started; saves wait for it, so none writes before the stored file is read.
+	 */
+	private static volatile Thread loading;
 
 	/**
 	 * 在后台线程把历史记录排序后存储到本地
@@ -36,14 +41,25 @@ public class HistoryManager {
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
-				String toResponseData = JsonCodec.toJson(getHistory());
-				if (isDebugEnabled()) {
-					String s = "_doSaveData toResponseData=" + toResponseData;
+				try {
+					Thread load = loading;
+					if (load != null) {
+						load.join();
+					}
+				} catch (InterruptedException e) {
+					return;
 				}
-				// An empty serialisation result is not written, keeping the previous file intact.
-				if (!TextUtils.isEmpty(toResponseData)) {
-					LocalStorage.write(context, getFileName(), toResponseData);
+				// Sorted and written under the lock addMessage and removeMessage hold, one save at a time.
+				synchronized (HistoryManager.class) {
+					Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
+					String toResponseData = JsonCodec.toJson(getHistory());
+					if (isDebugEnabled()) {
+						String s = "_doSaveData toResponseData=" + toResponseData;
+					}
+					// An empty serialisation result is not written, keeping the previous file intact.
+					if (!TextUtils.isEmpty(toResponseData)) {
+						LocalStorage.write(context, getFileName(), toResponseData);
+					}
 				}
 			}
 		}).start();
@@ -129,25 +145,38 @@ public class HistoryManager {
 	 * 在后台线程从本地文件加载历史记录
 	 */
 	public static synchronized void loadAsync(final Context context) {
-		new Thread(new Runnable() {
+		// The records held now; any other found once the file is read was added meanwhile.
+		final List<HistoryDialogInfo> known = new ArrayList<>(history.historyDialogInfoList);
+		loading = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				String data = LocalStorage.read(context, getFileName());
-				// A missing or empty file starts a fresh empty history.
-				if (TextUtils.isEmpty(data)) {
-					setHistory(new HistoryInfo());
-				} else {
-					try {
-						setHistory(JsonCodec.fromJson(data));
-						Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
-					} catch (Throwable e) {
-						isDebugEnabled();
+				synchronized (HistoryManager.class) {
+					HistoryInfo before = getHistory();
+					// A missing or empty file starts a fresh empty history.
+					if (TextUtils.isEmpty(data)) {
+						setHistory(new HistoryInfo());
+					} else {
+						try {
+							setHistory(JsonCodec.fromJson(data));
+							Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
+						} catch (Throwable e) {
+							isDebugEnabled();
+						}
 					}
+					// Records added while the file was read stay beside the stored ones.
+					for (HistoryDialogInfo record : before.historyDialogInfoList) {
+						if (!known.contains(record) && !getHistory().historyDialogInfoList.contains(record)) {
+							getHistory().historyDialogInfoList.add(record);
+						}
+					}
+					Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
 				}
 
 				isDebugEnabled();
 			}
-		}).start();
+		});
+		loading.start();
 	}
 
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** Home's History tab lists the saved conversations, reopens one in the chat, and deletes one. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +79,41 @@ public class HistoryFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.history_delete).performClick();
         assertNull(HistoryManager.findMessage(home, 12));
         assertEquals(View.VISIBLE, home.findViewById(R.id.dialogsListEmpty).getVisibility());
+    }
+
+    @Test
+    public void aChatSavedWhileTheHistoryLoadsIsKeptBesideTheStoredOnes() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        HistoryInfo stored = new HistoryInfo();
+        stored.historyDialogInfoList.add(chat(40, "stored"));
+        LocalStorage.write(app, HistoryManager.getFileName(), JsonCodec.toJson(stored));
+
+        // As at a start: a chat closes and is saved before the background load reads the file.
+        HistoryManager.setHistory(new HistoryInfo());
+        synchronized (LocalStorage.class) {
+            HistoryManager.loadAsync(app);
+            HistoryManager.addMessage(app, chat(41, "new"), true);
+        }
+        waitFor(() -> HistoryManager.findMessage(app, 40) != null);
+        assertNotNull(HistoryManager.findMessage(app, 41));
+        waitFor(() -> {
+            String saved = LocalStorage.read(app, HistoryManager.getFileName());
+            return saved.contains("\"girlId\":40") && saved.contains("\"girlId\":41");
+        });
+    }
+
+    private static HistoryDialogInfo chat(int girlId, String text) {
+        HistoryDialogInfo chat = new HistoryDialogInfo();
+        chat.girlId = girlId;
+        chat.messageInfoList.add(new HistoryMessageInfo(LogConfig.userMessage, text));
+        return chat;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
     }
 }
