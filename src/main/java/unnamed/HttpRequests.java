@@ -161,8 +161,8 @@ public class HttpRequests {
 	}
 
 	/**
-	 * Delivers the event on the main thread; errors go out immediately, all other events after 300
-	 * ms.
+	 * Delivers the event on the main thread after 300 ms; errors wait as long as the other events,
+	 * so they all arrive in the order sent.
 	 */
 	public static void notifyListener(final ResponseCallback listener, final int type, final String message, final int code, final String data, boolean done) {
 		if (listener == null) {
@@ -177,7 +177,7 @@ public class HttpRequests {
 					listener.onResult(type, message, code, data, done);
 				}
 			}
-		}, type == ChatProtocol.EVENT_ERROR ? 0 : 300);
+		}, 300);
 	}
 
 	/**
