@@ -65,10 +65,7 @@ public class ChatProtocolTest {
             HttpRequestHelper.postRequestAsync("http://127.0.0.1:" + server.getAddress().getPort() + "/sse/level3",
                     new RequestParams(0, "", 2, 12, 131, "user", "", "hello", new ArrayList<>()),
                     (type, text, code, conversationId, changed) -> events.add(type));
-            for (int i = 0; i < 100 && events.isEmpty(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            StyledMessagesActivityTest.waitFor(() -> !events.isEmpty());
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(1, events.size());

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +15,7 @@ import com.dorvalio.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.simplebox.ai.chat.gpt.girl.R;
 import com.stfalcon.chatkit.d.features.demo.styled.StyledMessagesActivity;
+import com.stfalcon.chatkit.d.features.demo.styled.StyledMessagesActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** Home's History tab lists the saved conversations, reopens one in the chat, and deletes one. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,9 +93,9 @@ public class HistoryFragmentTest {
             HistoryManager.loadAsync(app);
             HistoryManager.addMessage(app, chat(41, "new"), true);
         }
-        waitFor(() -> HistoryManager.findMessage(app, 40) != null);
+        StyledMessagesActivityTest.waitFor(() -> HistoryManager.findMessage(app, 40) != null);
         assertNotNull(HistoryManager.findMessage(app, 41));
-        waitFor(() -> {
+        StyledMessagesActivityTest.waitFor(() -> {
             String saved = LocalStorage.read(app, HistoryManager.getFileName());
             return saved.contains("\"girlId\":40") && saved.contains("\"girlId\":41");
         });
@@ -107,13 +106,5 @@ public class HistoryFragmentTest {
         chat.girlId = girlId;
         chat.messageInfoList.add(new HistoryMessageInfo(LogConfig.userMessage, text));
         return chat;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 }

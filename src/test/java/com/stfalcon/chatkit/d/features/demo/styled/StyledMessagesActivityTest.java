@@ -77,7 +77,7 @@ public class StyledMessagesActivityTest {
     }
 
     /** Runs the main looper while the request's thread works, until done (10 s at most). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
