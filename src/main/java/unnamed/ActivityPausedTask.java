@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.zzee;
  * Reports an activity pause to the tracker. The activity is wrapped in ObjectWrapper and sent with
  * the recorded start time.
  */
-public final class ActivityPausedTask extends MeasurementTask {
+public final class ActivityPausedTask extends BaseAction {
     public final Activity activity;
     public final ActivityLifecycleTracker activityOwner;
 

@@ -4,9 +4,9 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzee;
 
 /**
- * Ends exposure for one ad unit, using the start time that MeasurementTask recorded.
+ * Ends exposure for one ad unit, using the start time that BaseAction recorded.
  */
-public final class AdUnitExposureTask extends MeasurementTask {
+public final class AdUnitExposureTask extends BaseAction {
     public final String adUnitId;
     public final zzee measurement;
 

@@ -24,7 +24,7 @@ public final class GetAppInstanceIdTask extends BaseAction {
     }
 
     @Override
-    public final void fail() {
+    public final void onSkipped() {
         // On failure the callback gets null rather than an id.
         this.callback.zzd(null);
     }

@@ -27,7 +27,7 @@ public final class PerformActionTask extends BaseAction {
     }
 
     @Override
-    public final void notifyFailure() {
+    public final void onSkipped() {
         // On failure, the callback receives null as its result.
         this.callback.zzd(null);
     }
