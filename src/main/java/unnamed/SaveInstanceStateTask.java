@@ -13,11 +13,11 @@ import com.google.android.gms.internal.measurement.zzee;
 public final class SaveInstanceStateTask extends BaseAction {
     public final Activity activity;
     public final zzbz callback;
-    public final ActivityLifecycleProxy owner;
+    public final ActivityLifecycleTracker owner;
 
-    public SaveInstanceStateTask(ActivityLifecycleProxy owner, Activity activity, zzbz callback) {
+    public SaveInstanceStateTask(ActivityLifecycleTracker owner, Activity activity, zzbz callback) {
         // The SDK instance comes from owner, so owner must not be null.
-        super(owner.sdk, true);
+        super(owner.tracker, true);
         this.owner = owner;
         this.activity = activity;
         this.callback = callback;
@@ -27,6 +27,6 @@ public final class SaveInstanceStateTask extends BaseAction {
     public final void execute() {
         // The activity is wrapped before crossing the SDK boundary; timestamp comes from the base
         // action.
-        Preconditions.checkNotNull(zzee.zze(this.owner.sdk)).onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), this.callback, timestamp);
+        Preconditions.checkNotNull(zzee.zze(this.owner.tracker)).onActivitySaveInstanceState(ObjectWrapper.wrap(this.activity), this.callback, timestamp);
     }
 }
