@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class PathKeyframeAnimation2 extends BaseKeyframeAnimation<ShapeData, Path> {
+public class ShapeKeyframeAnimation extends BaseKeyframeAnimation<ShapeData, Path> {
     /**
      * One Path and one ShapeData are reused on every call, so a returned Path changes on the next
      * call.
@@ -12,7 +12,7 @@ public class PathKeyframeAnimation2 extends BaseKeyframeAnimation<ShapeData, Pat
     public final Path path = new Path();
     public final ShapeData shape = new ShapeData();
 
-    public PathKeyframeAnimation2(List<Keyframe<ShapeData>> list) {
+    public ShapeKeyframeAnimation(List<Keyframe<ShapeData>> list) {
         super(list);
     }
 

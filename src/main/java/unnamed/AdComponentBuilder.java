@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.zzhhl;
  * Collects modules for one ad component; setters return this for chaining and may be called in any
  * order before zzh.
  */
-public final class ComponentBuilder2 implements zzcts
+public final class AdComponentBuilder implements zzcts
 {
     public zzfdk adConfig;
     public zzfeh requestParams;
@@ -31,7 +31,7 @@ public final class ComponentBuilder2 implements zzcts
     /**
      * The second argument is not kept.
      */
-    public ComponentBuilder2(AppParentComponent parentComponent, zzcnf unused) {
+    public AdComponentBuilder(AppParentComponent parentComponent, zzcnf unused) {
         this.parentComponent = parentComponent;
     }
 
