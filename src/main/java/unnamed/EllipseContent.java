@@ -15,7 +15,7 @@ public class EllipseContent implements PathContent, BaseKeyframeAnimation.Animat
 	public final LottieDrawable lottieDrawable;
 	public final BaseKeyframeAnimation<?, PointF> size;
 	public final BaseKeyframeAnimation<?, PointF> position;
-	public final RectangleShape shapeData;
+	public final CircleShape shapeData;
 
 	/**
 	 * Applies the simultaneous trim paths found among the preceding contents to the finished path.
@@ -27,12 +27,12 @@ public class EllipseContent implements PathContent, BaseKeyframeAnimation.Animat
 	public boolean pathValid;
 
 	public EllipseContent(LottieDrawable lottieDrawable, BaseLayer
-			layer, RectangleShape rectangleShape) {
-		this.name = rectangleShape.getName();
+			layer, CircleShape circleShape) {
+		this.name = circleShape.getName();
 		this.lottieDrawable = lottieDrawable;
-		this.size = rectangleShape.getSize().createAnimation();
-		this.position = rectangleShape.getPosition().createAnimation();
-		this.shapeData = rectangleShape;
+		this.size = circleShape.getSize().createAnimation();
+		this.position = circleShape.getPosition().createAnimation();
+		this.shapeData = circleShape;
 		layer.addAnimation(size);
 		layer.addAnimation(position);
 		size.addUpdateListener(this);

@@ -6,15 +6,15 @@ import android.graphics.PointF;
  * A shape defined by its position and size. The reversed flag is stored for the content that draws
  * it.
  */
-public class RectangleShape implements ContentModel {
+public class CircleShape implements ContentModel {
     public final String name;
     public final boolean hidden;
     public final AnimatableValue<PointF, PointF> position;
     public final ShapeSize size;
     public final boolean reversed;
 
-    public RectangleShape(String name, AnimatableValue<PointF, PointF> position, ShapeSize size,
-                          boolean reversed, boolean hidden) {
+    public CircleShape(String name, AnimatableValue<PointF, PointF> position, ShapeSize size,
+                       boolean reversed, boolean hidden) {
         this.name = name;
         this.position = position;
         this.size = size;
