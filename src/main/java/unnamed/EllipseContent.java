@@ -77,9 +77,9 @@ public class EllipseContent implements PathContent, BaseKeyframeAnimation.Animat
 	@Override
 	public <T> void addValueCallback(T property, KeyframeValue<T> callback) {
 		// Only size and position can be overridden; other properties are silently ignored.
-		if (property == AnimatableProperty.ELLIPSE_SIZE) {
+		if (property == Constants.ELLIPSE_SIZE) {
 			size.setValueCallback((KeyframeValue<PointF>) callback);
-		} else if (property == AnimatableProperty.POSITION) {
+		} else if (property == Constants.POSITION) {
 			position.setValueCallback((KeyframeValue<PointF>) callback);
 		}
 	}

@@ -46,7 +46,7 @@ public class SolidLayer extends BaseLayer
         super.addValueCallback(t, colorFilterAnimation);
         // Only the colour-filter property is handled here; a null callback drops the filter
         // animation.
-        if (t == Constants.colorFilter) {
+        if (t == Constants.COLOR_FILTER) {
             if (colorFilterAnimation == null) {
                 this.colorFilterAnimation = null;
             }

@@ -122,54 +122,54 @@ public class TransformKeyframeAnimation {
    * exists; otherwise the method returns false.
    */
   public <T> boolean applyValueCallback(T property, KeyframeValue<T> callback) {
-    if (property == Constants.scratchPointA) {
+    if (property == Constants.TRANSFORM_ANCHOR_POINT) {
       if (anchorPoint == null) {
         anchorPoint = new StaticKeyframeAnimation(callback, new PointF());
       } else {
         anchorPoint.setValueCallback((KeyframeValue<PointF>) callback);
       }
-    } else if (property == Constants.scratchPointB) {
+    } else if (property == Constants.TRANSFORM_POSITION) {
       if (position == null) {
         position = new StaticKeyframeAnimation(callback, new PointF());
       } else {
         position.setValueCallback((KeyframeValue<PointF>) callback);
       }
-    } else if (property == Constants.matrixHolder) {
+    } else if (property == Constants.TRANSFORM_SCALE) {
       if (scale == null) {
         scale = new StaticKeyframeAnimation(callback, new SharedHolder());
       } else {
         scale.setValueCallback((KeyframeValue<SharedHolder>) callback);
       }
-    } else if (property == Constants.floatOne) {
+    } else if (property == Constants.TRANSFORM_ROTATION) {
       if (rotation == null) {
         rotation = new StaticKeyframeAnimation(callback, 0f);
       } else {
         rotation.setValueCallback((KeyframeValue<Float>) callback);
       }
-    } else if (property == Constants.intThree) {
+    } else if (property == Constants.TRANSFORM_OPACITY) {
       if (opacity == null) {
         opacity = new StaticKeyframeAnimation(callback, 100);
       } else {
         opacity.setValueCallback((KeyframeValue<Integer>) callback);
       }
-    } else if (property == Constants.floatTwelve && startOpacity != null) {
+    } else if (property == Constants.TRANSFORM_START_OPACITY && startOpacity != null) {
       if (startOpacity == null) {
         startOpacity = new StaticKeyframeAnimation(callback, 100);
       } else {
         startOpacity.setValueCallback((KeyframeValue<Float>) callback);
       }
-    } else if (property == Constants.floatTwelveAlias && endOpacity != null) {
+    } else if (property == Constants.TRANSFORM_END_OPACITY && endOpacity != null) {
       if (endOpacity == null) {
         endOpacity = new StaticKeyframeAnimation(callback, 100);
       } else {
         endOpacity.setValueCallback((KeyframeValue<Float>) callback);
       }
-    } else if (property == Constants.floatZeroAlias && skew != null) {
+    } else if (property == Constants.TRANSFORM_SKEW && skew != null) {
       if (skew == null) {
         skew = new ListKeyframeAnimation(Collections.singletonList(new Keyframe<>(0f)));
       }
       skew.setValueCallback((KeyframeValue<Float>) callback);
-    } else if (property == Constants.floatZeroAlias2 && skewAxis != null) {
+    } else if (property == Constants.TRANSFORM_SKEW_ANGLE && skewAxis != null) {
       if (skewAxis == null) {
         skewAxis = new ListKeyframeAnimation(Collections.singletonList(new Keyframe<>(0f)));
       }
