@@ -39,7 +39,7 @@ public final class MediaPeriodQueue {
      * resolveMediaPeriodId can reuse the number for the same window; cleared by enqueuePeriod.
      */
     public Object oldFrontPeriodUid;
-    public long oldFrontPeriodPosition;
+    public long oldFrontPeriodWindowSequenceNumber;
     /**
      * Count of holders linked from head to tail; canLoadNextPeriod stops loading at 100.
      */
@@ -115,7 +115,7 @@ public final class MediaPeriodQueue {
         handler.zzh(() -> listener.zzS(mediaPeriodIdsBuilder.zzi(), readingPeriodId));
     }
 
-    public boolean canKeepPeriod(zzcx timeline, zzur id, boolean isLastInTimelinePeriod) {
+    public boolean isLastInTimeline(zzcx timeline, zzur id, boolean isLastInTimelinePeriod) {
         int periodIndex = timeline.zza(id.zza);
         // True only when the window's zzj flag is false, no period follows under the current
         // repeat and shuffle modes (next index -1), and the caller says the id ends its timeline
@@ -198,7 +198,7 @@ public final class MediaPeriodQueue {
         if (size == 0) {
             tail = null;
             oldFrontPeriodUid = head.uid;
-            oldFrontPeriodPosition = head.info.id.zzd;
+            oldFrontPeriodWindowSequenceNumber = head.info.id.zzd;
         }
         head = head.getNext();
         notifyQueueChanged();
@@ -282,7 +282,7 @@ public final class MediaPeriodQueue {
         zzur id = info.id;
         boolean isLastInPeriod = isNonAdContentPeriod(id);
         boolean isLastInWindow = isLastPeriodInWindow(timeline, id);
-        boolean isLastInTimeline = canKeepPeriod(timeline, id, isLastInPeriod);
+        boolean isLastInTimeline = isLastInTimeline(timeline, id, isLastInPeriod);
 
         timeline.zzn(info.id.zza, period);
 
@@ -353,7 +353,7 @@ public final class MediaPeriodQueue {
                 && (oldFrontPeriodIndex = timeline.zza(oldFrontPeriodUid)) != -1
                 && timeline.zzd(oldFrontPeriodIndex, period, false).zzd == windowIndex) {
             // Same window as the removed front period, reuse its window sequence number.
-            windowSequenceNumber = oldFrontPeriodPosition;
+            windowSequenceNumber = oldFrontPeriodWindowSequenceNumber;
         } else {
             // First try to match a queued period with the same uid.
             MediaPeriodHolder firstPeriodHolder = head;
@@ -375,7 +375,7 @@ public final class MediaPeriodQueue {
                     if (head == null) {
                         // Remember it in case the period becomes the front of the queue later.
                         oldFrontPeriodUid = periodUid;
-                        oldFrontPeriodPosition = windowSequenceNumber;
+                        oldFrontPeriodWindowSequenceNumber = windowSequenceNumber;
                     }
                     break;
                 }
@@ -423,7 +423,7 @@ public final class MediaPeriodQueue {
         // The front's uid and window sequence number are kept so a period added later in the same
         // window reuses the number.
         oldFrontPeriodUid = front.uid;
-        oldFrontPeriodPosition = front.info.id.zzd;
+        oldFrontPeriodWindowSequenceNumber = front.info.id.zzd;
         // Every holder is released, not only the head.
         while (front != null) {
             front.release();
@@ -822,7 +822,7 @@ public final class MediaPeriodQueue {
                         nextAdGroupIndex);
         boolean isNonAd = isNonAdContentPeriod(id);
         boolean isLastInWindow = isLastPeriodInWindow(timeline, id);
-        boolean canKeepPeriod = canKeepPeriod(
+        boolean isLastInTimeline = isLastInTimeline(
                 timeline, id, isNonAd);
         if (nextAdGroupIndex != -1) {
             period.zzn(nextAdGroupIndex);
@@ -854,7 +854,7 @@ public final class MediaPeriodQueue {
                 false,
                 isNonAd,
                 isLastInWindow,
-                canKeepPeriod);
+                isLastInTimeline);
     }
 
     public static boolean isNonAdContentPeriod(zzur id) {
