@@ -24,7 +24,7 @@ import com.google.android.gms.internal.consent_sdk.zzv;
  */
 public final class ConsentDependencies extends zza {
     /**
-     * Set by the field initializer before the constructor body runs. The factory built at 288
+     * Set by the field initializer before the constructor body runs. The factory built for listener
      * therefore receives this object while later providers are still unassigned.
      */
     public final ConsentDependencies self = this;
@@ -42,7 +42,7 @@ public final class ConsentDependencies extends zza {
 
     public ConsentDependencies(Application application, zzaf options) {
         this.applicationProvider = zzdo.zzb(application);
-        // Needs applicationProvider, so it must follow 285.
+        // Needs applicationProvider, so it must follow that assignment.
         this.storageProvider = zzdm.zzb(new zzaq(this.applicationProvider));
         this.clockProvider = zzdm.zzb(ClockHolder.getClock());
         this.listener = new DataProviderFactory(self);
