@@ -47,11 +47,11 @@ public final class ConsentComponent implements zzaw {
         zzas workerProvider = WorkerProviderFactory.create();
         zzau threadingProvider = ThreadingProviderFactory.create();
         zzdq executorProvider = ConsentDependencies.getRequestExecutorProvider(module);
-        zzdq requestHandler2 = ConsentDependencies.getRequestHandlerProvider(module);
-        zzdq clock = ConsentDependencies.getStorageProvider(module);
-        this.consentRequestProvider = new zzcb(contextProvider, configProvider, workerProvider, threadingProvider, executorProvider, requestHandler2, delegate, clock);
-        zzas purpose = WorkerProviderFactory.create();
-        this.consentRequestHandler = new zzbv(configProvider, purpose, consentRequestProvider);
+        zzdq requestHandlerProvider = ConsentDependencies.getRequestHandlerProvider(module);
+        zzdq storageProvider = ConsentDependencies.getStorageProvider(module);
+        this.consentRequestProvider = new zzcb(contextProvider, configProvider, workerProvider, threadingProvider, executorProvider, requestHandlerProvider, delegate, storageProvider);
+        zzas handlerWorkerProvider = WorkerProviderFactory.create();
+        this.consentRequestHandler = new zzbv(configProvider, handlerWorkerProvider, consentRequestProvider);
 
         // Must stay last: zzbc needs consentRequestHandler, which needs consentRequestProvider,
         // which already holds this delegate. zza relies on this step having run.
