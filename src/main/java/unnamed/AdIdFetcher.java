@@ -30,8 +30,7 @@ public final class AdIdFetcher implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            Context context = this.context;
-            this.callback.zzc(AdvertisingIdClient.getAdvertisingIdInfo(context));
+            this.callback.zzc(AdvertisingIdClient.getAdvertisingIdInfo(this.context));
         } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
             this.callback.zzd(e);
             zzcec.zzh("Exception while getting advertising Id info", e);

@@ -64,7 +64,6 @@ public final class ByteStringEscaper {
             }
         }
 
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

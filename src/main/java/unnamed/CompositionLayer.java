@@ -26,10 +26,8 @@ public class CompositionLayer extends BaseLayer {
         AnimatableFloatValue timeRemapping = layerModel.getTimeRemapping();
 
         if (null != timeRemapping) {
-            BaseKeyframeAnimation<Float, Float> baseKeyframeAnimation = timeRemapping.createAnimation();
-
-            this.timeRemap = baseKeyframeAnimation;
-            addAnimation(baseKeyframeAnimation);
+            this.timeRemap = timeRemapping.createAnimation();
+            addAnimation(this.timeRemap);
             this.timeRemap.addUpdateListener(this);
         } else {
             this.timeRemap = null;

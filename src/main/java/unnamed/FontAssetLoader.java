@@ -50,8 +50,7 @@ public class FontAssetLoader {
         if (typeface != null) {
             return typeface;
         }
-        Typeface typeface2 = loadTypeface(family);
-        Typeface applyStyle = applyStyle(typeface2, style);
+        Typeface applyStyle = applyStyle(loadTypeface(family), style);
         this.typefaceByKey.put(this.fontKey, applyStyle);
         return applyStyle;
     }

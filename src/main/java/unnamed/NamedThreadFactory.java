@@ -16,8 +16,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable r) {
-        AtomicInteger atomicInteger = this.threadCounter;
         // Numbers start at 1 and are unique per factory, even across threads.
-        return new Thread(r, "AdWorker(SCION_TASK_EXECUTOR) #" + atomicInteger.getAndIncrement());
+        return new Thread(r, "AdWorker(SCION_TASK_EXECUTOR) #" + this.threadCounter.getAndIncrement());
     }
 }

@@ -31,11 +31,8 @@ public final class PictureDownloadListener implements DialogInterface.OnClickLis
         // request are caught.
         DownloadManager downloadManager = (DownloadManager) zzbvt.zza(owner).getSystemService(Context.DOWNLOAD_SERVICE);
         try {
-            String url = this.url;
-            String filename = this.fileName;
-
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, filename);
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.url));
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, this.fileName);
             zzt.zzp();
             request.allowScanningByMediaScanner();
             // A system notification stays visible through the download and after it completes.

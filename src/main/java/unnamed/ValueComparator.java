@@ -18,11 +18,7 @@ public final class ValueComparator implements Comparator<zzap> {
      * equal.
      */
     @Override
-    public final int compare(zzap p0, zzap p1) {
-        zzap lhs = p0;
-        zzap rhs = p1;
-        zzai evaluator = this.evaluator;
-        zzg evalContext = this.evalContext;
+    public final int compare(zzap lhs, zzap rhs) {
         int compareResult;
         if (lhs instanceof zzau) {
             compareResult = rhs instanceof zzau ? 0 : 1;
