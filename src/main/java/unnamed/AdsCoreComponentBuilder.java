@@ -30,12 +30,12 @@ public final class AdsCoreComponentBuilder {
     public final AdsCoreComponentBuilder setClock(Clock clock) {
         // Clock and context are rejected when null here. utilService and signals accept null and
         // are only checked in build().
-        this.clock = (Clock) Objects.requireNonNull(clock);
+        this.clock = Objects.requireNonNull(clock);
         return this;
     }
 
     public final AdsCoreComponentBuilder setContext(Context context) {
-        this.context = (Context) Objects.requireNonNull(context);
+        this.context = Objects.requireNonNull(context);
         return this;
     }
 

@@ -43,7 +43,7 @@ public final class BannerLoadCallback implements MediationAdLoadCallback {
                 this.adListener.zzg(ObjectWrapper.wrap(mediationBannerAd.getView()));
             }
             catch (RemoteException ex2) {
-                zzcec.zzh("", (Throwable)ex2);
+                zzcec.zzh("", ex2);
             }
             o2 = new BannerAdCallback(this.adFactory);
         }

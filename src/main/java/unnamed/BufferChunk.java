@@ -37,7 +37,7 @@ public final class BufferChunk implements zzyr {
 
     @Override // zzyr
     public final zzyq zzc() {
-        return (zzyq) Objects.requireNonNull(this.allocation);
+        return Objects.requireNonNull(this.allocation);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ImmutableObjectList extends zzdd {
         zzcw.zza(n, this.length, "index");
         final Object o = this.elements[n];
         // A null slot throws NullPointerException instead of being returned.
-        Objects.requireNonNull((Object)o);
+        Objects.requireNonNull(o);
         return o;
     }
 

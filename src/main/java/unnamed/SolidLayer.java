@@ -68,7 +68,7 @@ public class SolidLayer extends BaseLayer
         final int alpha2 = (int)(n / 255.0f * (alpha / 255.0f * ((this.opacityAnimation.getValue() == null) ? 100 : ((Integer)this.opacityAnimation.getValue().getValue()).intValue()) / 100.0f) * 255.0f);
         this.paint.setAlpha(alpha2);
         if (this.colorFilterAnimation != null) {
-            this.paint.setColorFilter((ColorFilter)this.colorFilterAnimation.getValue());
+            this.paint.setColorFilter(this.colorFilterAnimation.getValue());
         }
         if (alpha2 > 0) {
             float[] points = this.points;

@@ -26,7 +26,7 @@ public class SplitPointAnimatable extends BaseKeyframeAnimation<PointF, PointF>
     public void setProgress(final float progress) {
         this.xAnimation.setProgress(progress);
         this.yAnimation.setProgress(progress);
-        this.point.set((float)this.xAnimation.getValue(), (float)this.yAnimation.getValue());
+        this.point.set(this.xAnimation.getValue(), this.yAnimation.getValue());
         for (int i = 0; i < this.listeners.size(); ++i) {
             this.listeners.get(i).onValueChanged();
         }
