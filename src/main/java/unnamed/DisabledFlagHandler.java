@@ -11,6 +11,6 @@ public final class DisabledFlagHandler implements zzbng {
         zzcjk target = (zzcjk) obj;
         boolean disabled = Boolean.parseBoolean((String) map.get("disabled"));
         // Passes the inverse of "disabled"; a missing or non-"true" value counts as false.
-        target.zzaj(disabled ? false : true);
+        target.zzaj(!disabled);
     }
 }
