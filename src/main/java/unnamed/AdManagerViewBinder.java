@@ -23,9 +23,9 @@ public final class AdManagerViewBinder implements Runnable {
         }
     }
 
-    public AdManagerViewBinder(zzblt zzblt, AdManagerAdView adView2, zzbu zzbu) {
-        this.adView = adView2;
-        this.adParams = zzbu;
-        this.owner = zzblt;
+    public AdManagerViewBinder(zzblt owner, AdManagerAdView adView, zzbu adParams) {
+        this.adView = adView;
+        this.adParams = adParams;
+        this.owner = owner;
     }
 }
