@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.EOFException;
 
-public class LayerParser {
+public class MaskParser {
     /**
      * Reads one mask object. Fields whose keys are absent stay null, and inv stays false. A
      * repeated key overwrites the earlier value.
      */
-    public static ShapeLayerData parseLayer(JsonReader jsonReader, LottieComposition lottieComposition) throws EOFException, JsonDataException {
+    public static ShapeLayerData parseMask(JsonReader jsonReader, LottieComposition lottieComposition) throws EOFException, JsonDataException {
         jsonReader.beginObject();
         PositionKeyframes positionKeyframes = null;
         AnimatableSkewValue animatableSkewValue = null;
