@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AdAnalytics;
 import unnamed.AdState;
 import unnamed.Ads;
@@ -20,7 +21,6 @@ import unnamed.DebugSetup;
 import unnamed.DeviceInfoReporter;
 import unnamed.GuidePrefs;
 import unnamed.NativeAdLoader;
-import unnamed.ParamChecks;
 import unnamed.ActivityLifecycleHooks;
 import unnamed.BuildFlags;
 import unnamed.SdkInitializer;
@@ -89,7 +89,7 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
      * click handler logs the error.
      */
     public static final void handleUncaughtException(LowGirlApp this$0, Thread thread, Throwable e) {
-        ParamChecks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ClickHandler handler = this$0.getClickHandler();
         handler.logError(e);
     }
@@ -98,7 +98,7 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
      * Static bridge for SDK events; every event is logged with AdAnalytics.DEFAULT_SOURCE.
      */
     public static final void reportEvent(LowGirlApp this$0, String event, String param) {
-        ParamChecks.checkParam(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AdAnalytics.logEvent(this$0, event, param, AdAnalytics.DEFAULT_SOURCE);
     }
 }

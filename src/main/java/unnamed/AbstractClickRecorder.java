@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractClickRecorder implements ClickHandler {
     /**
      * Every click is counted under "total_click" before it is logged under its own name. A null
@@ -7,7 +9,7 @@ public abstract class AbstractClickRecorder implements ClickHandler {
      */
     @Override
     public void recordClick(String str, ClickInfo clickInfo) {
-        ParamChecks.checkNotNull(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         logEvent("total_click");
         // When click info is present, it is logged together with the event instead of the plain
         // event.

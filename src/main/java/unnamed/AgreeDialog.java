@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.stfalcon.chatkit.sample.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreeDialog extends BaseDialog implements View.OnClickListener {
 
@@ -28,7 +29,7 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
     }
 
     public void onClick(View v) {
-        ParamChecks.checkNotNull(v);
+        Intrinsics.checkNotNull(v);
         int id = v.getId();
         if (id == R.id.pin_view_agree) {
             dismiss();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.stfalcon.chatkit.sample.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreeDialogManager {
 
@@ -17,7 +18,7 @@ public final class AgreeDialogManager {
     }
 
     public AgreeDialog showAgreeDialog(Activity activity, int sigma) {
-        ParamChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AgreeDialog dialog = new AgreeDialog(activity, sigma, R.layout.dialog_j_icon);
         dialog.show();
         // Set after show(). AgreeDialog.onClick sets it back to false.

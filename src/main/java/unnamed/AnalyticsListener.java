@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsListener extends EventListenerBase {
 
     @Override
     public void onEvent(String name, final ClickInfo event) {
-        ParamChecks.checkNotNull(name, "event");
+        Intrinsics.checkNotNullParameter(name, "event");
         if (hasListener()) {
         }
     }
 
     @Override
     public void onException(final Throwable exception) {
-        ParamChecks.checkNotNull(exception, "e");
+        Intrinsics.checkNotNullParameter(exception, "e");
         if (hasListener()) {
         }
     }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base Activity delegate for components. Only works like delegate, and component
@@ -33,7 +34,7 @@ public abstract class BaseActivityDelegate {
      * A null component is rejected at construction.
      */
     public BaseActivityDelegate(ActivityHost component) {
-        ParamChecks.checkNotNull(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.component = component;
     }
 
@@ -79,11 +80,11 @@ public abstract class BaseActivityDelegate {
      * Only validates the argument; subclasses add behaviour.
      */
     public void onAttachFragment(Fragment fragment) {
-        ParamChecks.checkNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
-        ParamChecks.checkNotNull(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
     }
 
     public void setContentView(int layoutResID) {
@@ -91,7 +92,7 @@ public abstract class BaseActivityDelegate {
     }
 
     public final void setToolbar(Toolbar toolbar) {
-        ParamChecks.checkNotNull(toolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(toolbar, "toolbar");
         component.setSupportActionBar(toolbar);
     }
 
@@ -138,15 +139,15 @@ public abstract class BaseActivityDelegate {
      * Both arrays are checked for null even though the base does nothing else.
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ParamChecks.checkNotNull(permissions, "permissions");
-        ParamChecks.checkNotNull(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
     }
 
     /**
      * Default returns true after the null check; an override decides whether the event goes on.
      */
     public boolean dispatchTouchEvent(MotionEvent event) {
-        ParamChecks.checkNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         return true;
     }
 
@@ -161,7 +162,7 @@ public abstract class BaseActivityDelegate {
      * A null title is rejected before reaching the host.
      */
     public void setScreenTitle(CharSequence title) {
-        ParamChecks.checkNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         component.setTitle(title);
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import d.common.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a fixed layout and internal dismiss handling. Dismiss listeners go in
@@ -37,7 +38,7 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
         // Theme 0 selects the context's default dialog theme.
         super(context, 0);
 
-        ParamChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         layoutResId = _layoutRes;
         roundedBackground = _background;
@@ -66,12 +67,12 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
 
     @Override
     public void onCreate(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onStart(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -80,7 +81,7 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
      */
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Dismissing here also unhooks the observer through dismissHandler.
         if (isShowing()) {
             dismiss();
@@ -89,17 +90,17 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
 
     @Override
     public void onStop(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onPause(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public void onResume(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -108,7 +109,7 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
     public void applyBackground() {
         if (roundedBackground) {
             Window window = getWindow();
-            ParamChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawableResource(R.drawable.dialog_shape);
         }
 
@@ -120,7 +121,7 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
      */
     public final void removeLifecycleObserver() {
         if (lifecycleOwner != null) {
-            ParamChecks.checkNotNull(lifecycleOwner);
+            Intrinsics.checkNotNull(lifecycleOwner);
             lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
             lifecycleOwner = null;
         }
@@ -150,7 +151,7 @@ public class BaseDialog extends Dialog implements DefaultLifecycleObserver {
      *
      */
     public final void showWithLifecycle(LifecycleOwner owner) {
-        ParamChecks.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // If the dialog is already showing, the current owner stays and the new one is ignored.
         if (isShowing()) {
             return;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EventListenerBase extends EventLogger {
     public ClickHandler listener;
 
     @Override
     public final void logEvent(String event, ClickInfo params) {
-        ParamChecks.checkParameter(event, "event");
-        ParamChecks.checkParameter(params, "params");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(params, "params");
         hasListener();
         onEvent(event, params);
 
@@ -21,7 +23,7 @@ public abstract class EventListenerBase extends EventLogger {
 
     @Override
     public final void logException(Throwable e) {
-        ParamChecks.checkParameter(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         hasListener();
         onException(e);
 
@@ -34,7 +36,7 @@ public abstract class EventListenerBase extends EventLogger {
 
     @Override
     public final void logScreenView(String event) {
-        ParamChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         hasListener();
         // Screen views reach onEvent with null params, so implementations must accept null.
         onEvent(event, (ClickInfo) null);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.stfalcon.chatkit.sample.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinGuideDialog extends BaseDialog implements View.OnClickListener {
     public final Activity activity;
@@ -19,7 +20,7 @@ public final class PinGuideDialog extends BaseDialog implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        ParamChecks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         int id = view.getId();
         // Only the agree view opens the PIN set-up and logs an event; any other view just dismisses.
         if (id == R.id.pin_view_agree) {

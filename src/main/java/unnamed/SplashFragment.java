@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.simplebox.ai.chat.gpt.girl.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen splash page. It runs a fixed timeline of animations and then replaces itself in
@@ -31,7 +32,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      * Each one rejects a null fragment before it looks up any view.
      */
     public static final void showLoadingAnimation(SplashFragment splashFragment) {
-        ParamChecks.checkParameterNotNull(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.VISIBLE);
 
         LottieAnimationView lottieAnimationView = (LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView);
@@ -42,7 +43,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     }
 
     public static final void showLoadingTip2(SplashFragment splashFragment) {
-        ParamChecks.checkParameterNotNull(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips2);
 
     }
@@ -53,7 +54,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      * plus NativeAdLoader.getSplashDelay().
      */
     public static final void showLoadingTip3(SplashFragment splashFragment) {
-        ParamChecks.checkParameterNotNull(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips3);
 
         // Posted to the main looper because it changes views and commits a fragment transaction.
@@ -69,7 +70,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      * so nothing from the splash stays visible behind it.
      */
     public static final void hideLoadingAndNavigateTerms(SplashFragment splashFragment) {
-        ParamChecks.checkParameterNotNull(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setVisibility(View.INVISIBLE);
         ((LinearLayout) splashFragment.getContentView().findViewById(R.id.splash_anim)).setVisibility(View.INVISIBLE);
         ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).cancelAnimation();
@@ -84,7 +85,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
 
 
     public static final void showAdLoadingAnimation(SplashFragment splashFragment) {
-        ParamChecks.checkParameterNotNull(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
 
         splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.VISIBLE);
 
@@ -101,7 +102,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
      * "Splash_Ad" instead of "Splash_Terms".
      */
     public static final void hideAdLoadingAndNavigate(SplashFragment splashFragment) {
-        ParamChecks.checkParameterNotNull(splashFragment, "this$0");
+        Intrinsics.checkNotNullParameter(splashFragment, "this$0");
 
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setVisibility(View.INVISIBLE);
         ((LinearLayout) splashFragment.getContentView().findViewById(R.id.splash_anim)).setVisibility(View.INVISIBLE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableAddSuppressedHelper {
     /**
@@ -9,8 +10,8 @@ public class ThrowableAddSuppressedHelper {
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            ParamChecks.checkParameter(cause, "cause");
-            ParamChecks.checkParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = ReflectionSupport.addSuppressedMethod;
             if (method != null) {
                 method.invoke(cause, exception);
@@ -39,7 +40,7 @@ public class ThrowableAddSuppressedHelper {
         static {
             // getMethods returns public methods only, inherited ones included.
             Method[] throwableMethods = Throwable.class.getMethods();
-            ParamChecks.checkExpressionValue(throwableMethods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             int length = throwableMethods.length;
             int i = 0;
             Method getSuppressed = null;
@@ -53,10 +54,10 @@ public class ThrowableAddSuppressedHelper {
                 }
                 addSuppressed = throwableMethods[i];
                 boolean matches;
-                if (ParamChecks.areEqual(addSuppressed.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
                     Class[] parameterTypes = addSuppressed.getParameterTypes();
-                    ParamChecks.checkExpressionValue(parameterTypes, "it.parameterTypes");
-                    matches = ParamChecks.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class);
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                    matches = Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class);
                 } else {
                     matches = false;
                 }
@@ -69,7 +70,7 @@ public class ThrowableAddSuppressedHelper {
 
             // getSuppressed is matched by name alone.
             for (Method method : throwableMethods) {
-                if (ParamChecks.areEqual(method.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                     getSuppressed = method;
                     break;
                 }

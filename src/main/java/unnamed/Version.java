@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * major.minor.patch, each in 0..255, packed into one int that drives ordering, equality and
  * hashing.
@@ -29,7 +31,7 @@ public final class Version implements Comparable<Version> {
     }
 
     public int compareTo(Version other) {
-        ParamChecks.checkParameterNotNull(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Subtraction cannot overflow, because packed codes are at most 0xFFFFFF.
         return this.packedCode - other.packedCode;
     }

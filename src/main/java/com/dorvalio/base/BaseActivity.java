@@ -2,15 +2,15 @@ package com.dorvalio.base;
 
 import d.common.AbsActivity;
 
-import unnamed.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PermissionHelper;
 
 public abstract class BaseActivity extends AbsActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ParamChecks.checkParam(permissions, "permissions");
-        ParamChecks.checkParam(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
 
         // The superclass handles the result first, then PermissionHelper dispatches it with this
         // activity as the receiver.

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GirlDataSource;
 import unnamed.GirlFragment;
 import unnamed.PageFragment;
-import unnamed.ParamChecks;
 
 public final class MainFragmentPager extends FragmentStatePagerAdapter {
     private PageFragment[] fragments;
@@ -35,7 +35,7 @@ public final class MainFragmentPager extends FragmentStatePagerAdapter {
         // Titles use the same position as the fragment array, so category order must line up with
         // it.
         String title = GirlDataSource.getCategoryName(position);
-        ParamChecks.checkValue(title, "getTitle(position)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(position)");
         return title;
     }
 }
