@@ -27,7 +27,7 @@ public class AdTracker {
         }
         AdFlags.showing = true;
         AdFlags.pending = true;
-        if (TempFullActivity.start2(context, false, adId)) {
+        if (TempFullActivity.start(context, false, adId)) {
             SessionTracker.lastFullScreenAt = SystemClock.elapsedRealtime();
         } else {
             AdFlags.showing = false;

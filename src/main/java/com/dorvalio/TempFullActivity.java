@@ -38,7 +38,7 @@ public class TempFullActivity extends LowActivity {
      * Returns false only if startActivity throws. splash is passed as 1 or 0 because onCreate
      * reads it back as an int.
      */
-    public static boolean start2(Context context, boolean splash, int type) {
+    public static boolean start(Context context, boolean splash, int type) {
         try {
             Intent it = new Intent(context, TempFullActivity.class);
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
