@@ -34,11 +34,10 @@ public final class MainActivity extends BaseActivity {
 
         public final void launch(Context context) {
             AccessChecker.update();
-            Intent it = new Intent(context, (Class<?>) MainActivity.class);
+            Intent it = new Intent(context, MainActivity.class);
             // CLEAR_TOP (67108864) with BROUGHT_TO_FRONT (4194304) reuses an existing MainActivity
             // in the task and drops the activities above it, instead of stacking a second copy.
             it.addFlags(67108864 | 4194304);
-            ActivityGuard activityGuard = ActivityGuard.INSTANCE;
             ActivityGuard.start(context, it);
         }
 

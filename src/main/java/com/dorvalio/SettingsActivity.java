@@ -29,8 +29,7 @@ public final class SettingsActivity extends BaseActivity {
         }
 
         public final void launch(Context context) {
-            Intent it = new Intent(context, (Class<?>) SettingsActivity.class);
-            ActivityGuard activityGuard = ActivityGuard.INSTANCE;
+            Intent it = new Intent(context, SettingsActivity.class);
             ActivityGuard.start(context, it);
         }
     }

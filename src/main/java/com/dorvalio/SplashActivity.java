@@ -60,13 +60,11 @@ public final class SplashActivity extends BaseActivity {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), AppPrefs.getSplashActivity(context));
                 intent.addFlags(4194304 | 32768);
-                ActivityGuard activityGuard = ActivityGuard.INSTANCE;
                 ActivityGuard.start(context, intent);
                 return;
             }
-            Intent intent2 = new Intent(context, (Class<?>) SplashActivity.class);
+            Intent intent2 = new Intent(context, SplashActivity.class);
             intent2.addFlags(4194304 | 32768);
-            ActivityGuard activityGuard2 = ActivityGuard.INSTANCE;
             ActivityGuard.start(context, intent2);
         }
     }
