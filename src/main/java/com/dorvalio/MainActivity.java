@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
             Intent it = new Intent(context, MainActivity.class);
             // CLEAR_TOP (67108864) with BROUGHT_TO_FRONT (4194304) reuses an existing MainActivity
             // in the task and drops the activities above it, instead of stacking a second copy.
-            it.addFlags(67108864 | 4194304);
+            it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             ActivityGuard.start(context, it);
         }
 

@@ -59,12 +59,12 @@ public final class SplashActivity extends BaseActivity {
             if (IconManager.isCustomIcon()) {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), AppPrefs.getSplashActivity(context));
-                intent.addFlags(4194304 | 32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 ActivityGuard.start(context, intent);
                 return;
             }
             Intent intent2 = new Intent(context, SplashActivity.class);
-            intent2.addFlags(4194304 | 32768);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             ActivityGuard.start(context, intent2);
         }
     }
