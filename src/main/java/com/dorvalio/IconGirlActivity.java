@@ -56,13 +56,13 @@ public class IconGirlActivity extends LowActivity implements View.OnClickListene
 		findViewById(R.id.btnChangeIcon).setOnClickListener(this);
 		findViewById(R.id.btnIconFinish).setOnClickListener(this);
 
-		iconOption0 = (ImageView) findViewById(R.id.change_icon0);
+		iconOption0 = findViewById(R.id.change_icon0);
 		iconOption0.setOnClickListener(this);
-		iconOption1 = (ImageView) findViewById(R.id.change_icon1);
+		iconOption1 = findViewById(R.id.change_icon1);
 		iconOption1.setOnClickListener(this);
-		iconOption2 = (ImageView) findViewById(R.id.change_icon2);
+		iconOption2 = findViewById(R.id.change_icon2);
 		iconOption2.setOnClickListener(this);
-		iconOption3 = (ImageView) findViewById(R.id.change_icon3);
+		iconOption3 = findViewById(R.id.change_icon3);
 		iconOption3.setOnClickListener(this);
 		// Must run after all four option views are bound, because it dereferences each of them.
 		refreshIconSelection();

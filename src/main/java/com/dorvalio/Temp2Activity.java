@@ -19,7 +19,7 @@ public class Temp2Activity extends LowActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.fragment_c_d);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout may have no toolbar, so up navigation is enabled only when one is found.
         if(toolbar !=null){
             setToolbar(toolbar);
@@ -32,7 +32,7 @@ public class Temp2Activity extends LowActivity {
         ((TextView)findViewById(R.id.device_brand_id)).setText(Build.BRAND);
         ((TextView)findViewById(R.id.device_hardware_id)).setText(Build.HARDWARE);
 
-        TextView os = ((TextView)findViewById(R.id.system_os_id));
+        TextView os = findViewById(R.id.system_os_id);
         // If formatting with the codename throws, an empty codename is used instead so the screen
         // still fills in.
         try {

@@ -73,8 +73,8 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
         setContentView(R.layout.activity_j_moon_ac);
 
 
-        positiveButton = (TextView) findViewById(R.id.temp_positiveButton);
-        negativeButton = (TextView) findViewById(R.id.temp_negativeButton);
+        positiveButton = findViewById(R.id.temp_positiveButton);
+        negativeButton = findViewById(R.id.temp_negativeButton);
         rateImage = findViewById(R.id.rate_image);
         star1 = findViewById(R.id.rate_image1);
         star2 = findViewById(R.id.rate_image2);
@@ -85,8 +85,8 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
         feedbackSend = findViewById(R.id.feedback_send);
         feedbackClose.setOnClickListener(this);
         feedbackSend.setOnClickListener(this);
-        ratingImage = (ImageView) findViewById(R.id.temp_image);
-        ratingTitle = (TextView) findViewById(R.id.temp_title);
+        ratingImage = findViewById(R.id.temp_image);
+        ratingTitle = findViewById(R.id.temp_title);
         findViewById(R.id.temp_full_view).setOnClickListener(this);
 
 

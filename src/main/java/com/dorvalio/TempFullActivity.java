@@ -67,9 +67,9 @@ public class TempFullActivity extends LowActivity {
             splashFlag = intent.getIntExtra("splash", 1);
             adType = intent.getIntExtra("type", 18);
         }
-        ATNativeView fullATNativeView = (ATNativeView) findViewById(R.id.fullATNativeView);
+        ATNativeView fullATNativeView = findViewById(R.id.fullATNativeView);
         View fullSelfrenderView = findViewById(R.id.fullSelfrenderView);
-        closeButton = (TextView) findViewById(R.id.native_ad_close);
+        closeButton = findViewById(R.id.native_ad_close);
 
         final NativeAdManager.DislikeCallback close = new NativeAdManager.DislikeCallback() {
             @Override

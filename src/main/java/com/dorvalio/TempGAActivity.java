@@ -76,7 +76,7 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
         }
 
         CharacterGalleryAdapter adapter = new CharacterGalleryAdapter(this, gallery);
-        GridView grid = (GridView)this.findViewById(R.id.rvGallery);
+        GridView grid = this.findViewById(R.id.rvGallery);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(adapter);
         View bottomPanel = this.findViewById(R.id.giftPanelCharList);
@@ -107,7 +107,7 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
 
                 // The banner views are looked up once and reused on later resumes.
                 if (bannerAdView == null || bannerSelfView == null) {
-                    bannerAdView = (ATNativeView) findViewById(R.id.galleryBannerATNativeView);
+                    bannerAdView = findViewById(R.id.galleryBannerATNativeView);
                     bannerSelfView = findViewById(R.id.galleryBannerSelfRenderView);
                 }
                 NativeAdLoader.show(TempGAActivity.this, 38
