@@ -203,7 +203,7 @@ public class TempGirlActivity extends LowActivity implements View.OnClickListene
             if (DeviceInfoReporter.isSdkReady()) {
                 ChatQuotaManager.showChatMessage(this, getString(R.string.girl_start_tips, character.title), 0, "vip_chat", "vip_chat", character.id);
             } else {
-                PurchaseActivity.starter.start(this, "chat_freely", GirlDataSource.getItemKey(character), character.iconRes);
+                PurchaseActivity.companion.start(this, "chat_freely", GirlDataSource.getItemKey(character), character.iconRes);
             }
         } else if (i == R.id.previousScreenOverview) {
             closeOverview();

@@ -24,7 +24,6 @@ public final class PurchaseActivity extends AppCompatActivity {
     /** One starter under the names the callers use. */
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
-    public static final Companion starter = Companion;
 
     public static void start(Context context, String from, String itemKey, int resId) {
         Companion.start(context, from, itemKey, resId);
