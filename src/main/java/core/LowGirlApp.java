@@ -85,20 +85,20 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
     }
 
     /**
-     * Static bridge for the crash lambda. this$0 is the application instance, checked before its
+     * Static bridge for the crash lambda. app is the application instance, checked before its
      * click handler logs the error.
      */
-    public static final void handleUncaughtException(LowGirlApp this$0, Thread thread, Throwable e) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ClickHandler handler = this$0.getClickHandler();
+    public static final void handleUncaughtException(LowGirlApp app, Thread thread, Throwable e) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        ClickHandler handler = app.getClickHandler();
         handler.logError(e);
     }
 
     /**
      * Static bridge for SDK events; every event is logged with AdAnalytics.DEFAULT_SOURCE.
      */
-    public static final void reportEvent(LowGirlApp this$0, String event, String param) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AdAnalytics.logEvent(this$0, event, param, AdAnalytics.DEFAULT_SOURCE);
+    public static final void reportEvent(LowGirlApp app, String event, String param) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        AdAnalytics.logEvent(app, event, param, AdAnalytics.DEFAULT_SOURCE);
     }
 }
