@@ -90,7 +90,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
     /**
      * 用于外部启动
      */
-    public static void f0(Context context, long foreignId, String tip, String sessionId, int style, int balance) {
+    public static void start(Context context, long conversationId, String tip, String sessionId, int style, int balance) {
         // Extra keys must match those read in onCreate: g tip, u session id, v style, t balance, c
         // conversation id.
         Intent intent = new Intent(context, StyledMoonActivity.class);
@@ -98,14 +98,14 @@ public class StyledMoonActivity extends DemoMessagesActivity
         intent.putExtra("u", sessionId);
         intent.putExtra("v", style);
         intent.putExtra("t", balance);
-        intent.putExtra("c", foreignId);
+        intent.putExtra("c", conversationId);
         ActivityGuard.start(context, intent);
     }
 
     /**
      * 加载对话
      */
-    public final void c0() {
+    public final void scheduleConversationLoad() {
         if (conversationId != 0) {
             Handler handler = new Handler();
             // Runs on this thread's looper 200 ms later, after onCreate has returned.
@@ -116,7 +116,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
     }
 
     // 聊天空间图标按钮，直接购买
-    public final void g0() {
+    public final void openPurchase() {
         PurchaseDialogLauncher.INSTANCE.show2(this, R.drawable.ic_app_label);
     }
 
@@ -129,7 +129,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
             sendEvent("Art_Voice", String.valueOf(balance), "");
             VoiceSearchLauncher.startVoiceSearch(this);
         } else {
-            g0();// 触发弹窗
+            openPurchase();// 触发弹窗
         }
     }
 
@@ -138,7 +138,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
     public boolean onSubmit(CharSequence input) {
         // 艺术限制次数
         if (!ProManager.instance.isPro() && ProManager.instance.getFreeCount() <= 0) {
-            g0();
+            openPurchase();
             return true;
         }
 
@@ -269,7 +269,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         if(v.getId() == R.id.chatBarBack) {
             finish();
         } else if (v.getId() == R.id.chatBarPurchase) {
-            g0();
+            openPurchase();
         } else if (v.getId() == R.id.chatBarIcon){
 
         }
@@ -296,7 +296,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
         // 数据初始化
         Intent intent = getIntent();
-        String gesture = intent.getStringExtra("g");
+        String tip = intent.getStringExtra("g");
         sessionId = intent.getStringExtra("u"); // 唯一标识id
         // A missing extra gives style 0, not the field default of 1.
         style = intent.getIntExtra("v", 0);
@@ -314,17 +314,17 @@ public class StyledMoonActivity extends DemoMessagesActivity
         } else
             isNew = false;
 
-        if (!TextUtils.isEmpty(gesture)) {
+        if (!TextUtils.isEmpty(tip)) {
             // A tip passed at launch is sent right away, before the delayed history load. Keyboard
             // focus is requested only when there is no tip.
-            onSubmit(gesture);
+            onSubmit(tip);
         }
-        if (input.messageInput != null && TextUtils.isEmpty(gesture)) {
+        if (input.messageInput != null && TextUtils.isEmpty(tip)) {
             input.messageInput.requestFocus();
         }
 
         // 加载历史对话
-        c0();
+        scheduleConversationLoad();
 
         // 订阅支付回调
         if (ProManager.instance != null)
