@@ -13,12 +13,12 @@ public class DialogsFactory extends SampleDataSource {
         List<Dialog> dialogs = new ArrayList<>();
         for (int i = 1; i < names.size(); i++) {
             List<ChatUser> users = new ArrayList<>();
-            users.add(new SampleMessage(String.valueOf(i), names.get(i), avatars.get(i), random.nextBoolean()));
+            users.add(new SampleUser(String.valueOf(i), names.get(i), avatars.get(i), random.nextBoolean()));
             if (i % 3 == 0) {
-                users.add(SampleDataFactory.createDefaultMessage());
+                users.add(SampleDataFactory.createDefaultUser());
             }
-            Message lastMessage = SampleDataFactory.createDialogWithTitle(randomText());
-            dialogs.add(new Dialog(randomUser(), names.get(i), "", users, lastMessage, random.nextInt(3)));
+            Message lastMessage = SampleDataFactory.createMessage(randomText());
+            dialogs.add(new Dialog(randomId(), names.get(i), "", users, lastMessage, random.nextInt(3)));
         }
         return dialogs;
     }

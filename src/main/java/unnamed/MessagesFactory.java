@@ -9,6 +9,6 @@ public class MessagesFactory extends SampleDataFactory {
      * A text of the device's own user (id "0"), stamped now.
      */
     public static Message createTextMessage(String text) {
-        return new Message(randomUser(), createDefaultMessage(), text);
+        return new Message(randomId(), createDefaultUser(), text);
     }
 }

@@ -28,7 +28,7 @@ public class SampleDataSource {
     /**
      * A new random id for a message or dialog.
      */
-    public static String randomUser() {
+    public static String randomId() {
         return UUID.randomUUID().toString();
     }
 

@@ -26,7 +26,7 @@ public class DialogsListAdapterTest {
         DialogsListAdapter<Dialog> adapter = new DialogsListAdapter<>((view, url, payload) -> { });
         list.setAdapter(adapter);
         List<ChatUser> one = new ArrayList<>();
-        one.add(new SampleMessage("1", "Anna", "", true));
+        one.add(new SampleUser("1", "Anna", "", true));
         Message last = new Message("m", one.get(0), "hello");
         adapter.setItems(new ArrayList<>(Arrays.asList(
                 new Dialog("a", "Anna", "", one, last, 2),
@@ -50,7 +50,7 @@ public class DialogsListAdapterTest {
         DialogsListAdapter<Dialog> adapter = new DialogsListAdapter<>((view, url, payload) -> { });
         list.setAdapter(adapter);
         List<ChatUser> one = new ArrayList<>();
-        one.add(new SampleMessage("1", "Anna", "", true));
+        one.add(new SampleUser("1", "Anna", "", true));
         adapter.setItems(new ArrayList<>(Arrays.asList(new Dialog("a", "Anna", "", one, new Message("m", one.get(0), "hello"), 0))));
 
         adapter.dateFormatter = date -> "";

@@ -14,7 +14,7 @@ import unnamed.Message;
 import unnamed.MessageHolders;
 import unnamed.MessagesFactory;
 import unnamed.MessagesListAdapter;
-import unnamed.SampleMessage;
+import unnamed.SampleUser;
 import unnamed.StyleItem;
 
 /**
@@ -38,7 +38,7 @@ public abstract class DemoMessagesActivity extends AppCompatActivity
         // A user with an avatar drawable (index) shows it; others show the drawable their avatar
         // names.
         imageLoader = (imageView, url, payload) -> {
-            int index = payload instanceof SampleMessage ? ((SampleMessage) payload).getIndex() : 0;
+            int index = payload instanceof SampleUser ? ((SampleUser) payload).getIndex() : 0;
             if (index != 0) {
                 imageView.setImageResource(index);
             } else {
@@ -62,7 +62,7 @@ public abstract class DemoMessagesActivity extends AppCompatActivity
      * Adds an answer of the character (name, avatar, avatar drawable) to the list.
      */
     public void sendAnswerEvent(String text, boolean scroll, String name, String avatar, int index) {
-        SampleMessage user = MessagesFactory.createAvatarMessage(name, avatar, index);
+        SampleUser user = MessagesFactory.createAvatarUser(name, avatar, index);
         messagesAdapter.addMessage(new Message(user.getId(), user, text), scroll);
     }
 

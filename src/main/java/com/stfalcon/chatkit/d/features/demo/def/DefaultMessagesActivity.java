@@ -71,9 +71,9 @@ public class DefaultMessagesActivity extends DemoMessagesActivity
 
     @Override
     public void onAddAttachments() {
-        // The attachment button adds a message built by createDefaultDialog instead of opening a
+        // The attachment button adds a message built by createQuoteMessage instead of opening a
         // picker.
-        messagesAdapter.addMessage(MessagesFactory.createDefaultDialog(), true);
+        messagesAdapter.addMessage(MessagesFactory.createQuoteMessage(), true);
     }
 
     @Override

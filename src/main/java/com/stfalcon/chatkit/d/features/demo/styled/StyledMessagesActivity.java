@@ -39,7 +39,7 @@ import unnamed.NativeAdManager;
 import unnamed.PurchaseDialogHelper;
 import unnamed.RequestParams;
 import unnamed.ResponseCallback;
-import unnamed.SampleMessage;
+import unnamed.SampleUser;
 import unnamed.VoiceSearchLauncher;
 
 /**
@@ -107,13 +107,13 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         for (int i = historyDialogInfo.messageInfoList.size() - 1; i >= 0; i--) {
             HistoryMessageInfo historyMessageInfo = historyDialogInfo.messageInfoList.get(i);
             Message message = MessagesFactory.createTextMessage(historyMessageInfo.msg);
-            SampleMessage messageUser;
+            SampleUser messageUser;
             // Entries marked LogConfig.userMessage get the default user, and every other entry is
             // attributed to the character.
             if (historyMessageInfo.send == LogConfig.userMessage) {
-                messageUser = MessagesFactory.createDefaultMessage();
+                messageUser = MessagesFactory.createDefaultUser();
             } else {
-                messageUser = MessagesFactory.createAvatarMessage(styleItem.title, styleItem.name, styleItem.iconRes);
+                messageUser = MessagesFactory.createAvatarUser(styleItem.title, styleItem.name, styleItem.iconRes);
             }
             message.setUser(messageUser);
             messageList.add(message);
@@ -361,9 +361,9 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         // streamed updates have a row to fill.
         Message message = MessagesFactory.createTextMessage(input.toString());
         message.setText(input.toString());
-        message.setUser(MessagesFactory.createDefaultMessage());
+        message.setUser(MessagesFactory.createDefaultUser());
         messagesAdapter.addMessage(message, true);
-        SampleMessage replyUser = MessagesFactory.createAvatarMessage("", styleItem.name, styleItem.iconRes);
+        SampleUser replyUser = MessagesFactory.createAvatarUser("", styleItem.name, styleItem.iconRes);
         Message reply = new Message(replyUser.getId(), replyUser, "");
         reply.setLoading(true);
         messagesAdapter.addMessage(reply, true);

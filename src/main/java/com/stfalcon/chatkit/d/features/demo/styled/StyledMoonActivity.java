@@ -33,7 +33,7 @@ import unnamed.PurchaseDialogLauncher;
 import unnamed.RequestParams;
 import unnamed.ResponseCallback;
 import unnamed.ResultCodes;
-import unnamed.SampleMessage;
+import unnamed.SampleUser;
 import unnamed.VoiceSearchLauncher;
 
 public class StyledMoonActivity extends DemoMessagesActivity
@@ -72,7 +72,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
                         }
                         message.setType(item.send);
                         message.setUser(item.send == MessageTypes.USER ?
-                                MessagesFactory.createDefaultMessage() : MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label));
+                                MessagesFactory.createDefaultUser() : MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label));
                         messages.add(message);
                     }
                     if (this.messagesAdapter != null) {
@@ -144,10 +144,10 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
         Message tipMessage = MessagesFactory.createTextMessage(input.toString());
         tipMessage.setText(input.toString());
-        tipMessage.setUser(MessagesFactory.createDefaultMessage()); // 设置头像
+        tipMessage.setUser(MessagesFactory.createDefaultUser()); // 设置头像
         messagesAdapter.addMessage(tipMessage, true);
         // 添加等待动画
-        SampleMessage artist = MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label);
+        SampleUser artist = MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label);
         // This loading placeholder is reused as the reply bubble: the callback clears loading and
         // sets its text.
         currentMessage = new Message(artist.getId(), artist, "");
@@ -208,7 +208,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
                             // 图片对话
                             int typeId = MessageTypes.imageType();
-                            SampleMessage artist = MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label);
+                            SampleUser artist = MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label);
                             Message responseImage = new Message(artist.getId(), artist, "");
                             Message.Reference author = new Message.Reference(confirmChatId);
                             responseImage.setQuote(author);

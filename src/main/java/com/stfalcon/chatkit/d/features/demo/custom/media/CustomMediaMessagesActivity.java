@@ -84,14 +84,14 @@ public class CustomMediaMessagesActivity extends DemoMessagesActivity
     //select message view type
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Indices follow the order of R.array.view_types_dialog: 0 adds a default message and 1
-        // adds a photo message. Any other index adds nothing.
+        // Indices follow the order of R.array.view_types_dialog: 0 adds a quote message and 1
+        // adds a voice message. Any other index adds nothing.
         switch (which) {
             case 0:
-                messagesAdapter.addMessage(MessagesFactory.createDefaultDialog(), true);
+                messagesAdapter.addMessage(MessagesFactory.createQuoteMessage(), true);
                 break;
             case 1:
-                messagesAdapter.addMessage(MessagesFactory.createDialogWithPhoto(), true);
+                messagesAdapter.addMessage(MessagesFactory.createVoiceMessage(), true);
                 break;
         }
     }

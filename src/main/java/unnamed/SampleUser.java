@@ -4,14 +4,14 @@ package unnamed;
  * A chat user of the sample data and the chat screens: index is the avatar drawable shown for it
  * (0 when it has none).
  */
-public class SampleMessage implements ChatUser {
+public class SampleUser implements ChatUser {
     public String id;
     public String name;
     public String avatar;
     public boolean online;
     public int index;
 
-    public SampleMessage(String id, String name, String avatar, boolean online) {
+    public SampleUser(String id, String name, String avatar, boolean online) {
         this.id = id;
         this.name = name;
         this.avatar = avatar;
