@@ -68,7 +68,7 @@ public class HistoryFragment extends BaseFragment {
         synchronized (HistoryManager.class) {
             list = new ArrayList<>(HistoryManager.peekHistory().historyDialogInfoList);
         }
-        Collections.sort(list, new HistoryManager.MessageTimeComparator());
+        Collections.sort(list, new HistoryManager.UpdateTimeComparator());
         adapter.setItems(list);
         emptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }

@@ -49,16 +49,16 @@ public class HistoryManager {
 				} catch (InterruptedException e) {
 					return;
 				}
-				// Sorted and written under the lock addMessage and removeMessage hold, one save at a time.
+				// Sorted and written under the lock addDialog and removeDialog hold, one save at a time.
 				synchronized (HistoryManager.class) {
-					Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
-					String toResponseData = JsonCodec.toJson(getHistory());
+					Collections.sort(getHistory().historyDialogInfoList, new UpdateTimeComparator());
+					String json = JsonCodec.toJson(getHistory());
 					if (isDebugEnabled()) {
-						String s = "_doSaveData toResponseData=" + toResponseData;
+						String s = "_doSaveData json=" + json;
 					}
 					// An empty serialisation result is not written, keeping the previous file intact.
-					if (!TextUtils.isEmpty(toResponseData)) {
-						LocalStorage.write(context, getFileName(), toResponseData);
+					if (!TextUtils.isEmpty(json)) {
+						LocalStorage.write(context, getFileName(), json);
 					}
 				}
 			}
@@ -100,7 +100,7 @@ public class HistoryManager {
 	/**
 	 * 按id删除一条记录并保存
 	 */
-	public static synchronized void removeMessage(Context context, int id) {
+	public static synchronized void removeDialog(Context context, int id) {
 		if (history.historyDialogInfoList == null || history.historyDialogInfoList.size() == 0) {
 			return;
 		}
@@ -119,7 +119,7 @@ public class HistoryManager {
 	/**
 	 * 从history中按id查询
 	 */
-	public static synchronized HistoryDialogInfo findMessage(Context context, int id) {
+	public static synchronized HistoryDialogInfo findDialog(Context context, int id) {
 		if (history.historyDialogInfoList == null || history.historyDialogInfoList.size() == 0) {
 			return null;
 		}
@@ -159,7 +159,7 @@ public class HistoryManager {
 					} else {
 						try {
 							setHistory(JsonCodec.fromJson(data));
-							Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
+							Collections.sort(getHistory().historyDialogInfoList, new UpdateTimeComparator());
 						} catch (Throwable e) {
 							isDebugEnabled();
 						}
@@ -170,7 +170,7 @@ public class HistoryManager {
 							getHistory().historyDialogInfoList.add(record);
 						}
 					}
-					Collections.sort(getHistory().historyDialogInfoList, new MessageTimeComparator());
+					Collections.sort(getHistory().historyDialogInfoList, new UpdateTimeComparator());
 				}
 
 				isDebugEnabled();
@@ -185,7 +185,7 @@ public class HistoryManager {
 	 *
 	 * @param pushDB 是否加入历史列表
 	 */
-	public static synchronized void addMessage(final Context context, final HistoryDialogInfo data, boolean pushDB) {
+	public static synchronized void addDialog(final Context context, final HistoryDialogInfo data, boolean pushDB) {
 		if (data == null) {
 			return;
 		}
@@ -211,7 +211,7 @@ public class HistoryManager {
 	/**
 	 * Sorts newest first: a larger getTime() comes earlier, and ties compare equal.
 	 */
-	public static class MessageTimeComparator implements Comparator<HistoryDialogInfo> {
+	public static class UpdateTimeComparator implements Comparator<HistoryDialogInfo> {
 
 		@Override
 		public int compare(HistoryDialogInfo lhs, HistoryDialogInfo rhs) {

@@ -39,7 +39,7 @@ object MessageDialogHelper {
             if (v!!.id == R.id.history_delete) {
                 // The stored id is narrowed to Int before the history entry is removed.
                 val id = dialog.getId().toInt()
-                HistoryManager.removeMessage(context, id)
+                HistoryManager.removeDialog(context, id)
                 // The caller is notified before the dismiss, while the dialog is still showing.
                 callback?.onAction()
                 dismiss()

@@ -48,7 +48,7 @@ public class HistoryFragmentTest {
         chat.girlId = 12;
         chat.messageInfoList.add(new HistoryMessageInfo(LogConfig.userMessage, "hello"));
         chat.messageInfoList.add(new HistoryMessageInfo(LogConfig.botMessage, "hi, nice to meet you"));
-        HistoryManager.addMessage(RuntimeEnvironment.getApplication(), chat, true);
+        HistoryManager.addDialog(RuntimeEnvironment.getApplication(), chat, true);
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = openHistoryTab(home);
@@ -76,7 +76,7 @@ public class HistoryFragmentTest {
         // A long press offers the message dialog; delete removes the entry from the list.
         row.findViewById(R.id.dialogContainer).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.history_delete).performClick();
-        assertNull(HistoryManager.findMessage(home, 12));
+        assertNull(HistoryManager.findDialog(home, 12));
         assertEquals(View.VISIBLE, home.findViewById(R.id.dialogsListEmpty).getVisibility());
     }
 
@@ -91,10 +91,10 @@ public class HistoryFragmentTest {
         HistoryManager.setHistory(new HistoryInfo());
         synchronized (LocalStorage.class) {
             HistoryManager.loadAsync(app);
-            HistoryManager.addMessage(app, chat(41, "new"), true);
+            HistoryManager.addDialog(app, chat(41, "new"), true);
         }
-        StyledMessagesActivityTest.waitFor(() -> HistoryManager.findMessage(app, 40) != null);
-        assertNotNull(HistoryManager.findMessage(app, 41));
+        StyledMessagesActivityTest.waitFor(() -> HistoryManager.findDialog(app, 40) != null);
+        assertNotNull(HistoryManager.findDialog(app, 41));
         StyledMessagesActivityTest.waitFor(() -> {
             String saved = LocalStorage.read(app, HistoryManager.getFileName());
             return saved.contains("\"girlId\":40") && saved.contains("\"girlId\":41");

@@ -96,7 +96,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         if (isFinishing()) {
             return;
         }
-        HistoryDialogInfo historyDialogInfo = HistoryManager.findMessage(this, styleItem.level);
+        HistoryDialogInfo historyDialogInfo = HistoryManager.findDialog(this, styleItem.level);
         // Missing or empty history leaves the list unchanged.
         if (historyDialogInfo == null || historyDialogInfo.messageInfoList == null || historyDialogInfo.messageInfoList.size() == 0) {
             return;
@@ -184,8 +184,8 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
 
         // Existing history for styleItem.level means a continuing chat. Otherwise a new record is
         // keyed by level, typed by limit and stamped with the current time. isNewChat is handed to
-        // HistoryManager.addMessage in onDestroy.
-        chatHistory = HistoryManager.findMessage(this, styleItem.level);
+        // HistoryManager.addDialog in onDestroy.
+        chatHistory = HistoryManager.findDialog(this, styleItem.level);
         if (chatHistory == null) {
             isNewChat = true;
             chatHistory = new HistoryDialogInfo();
@@ -228,7 +228,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
             callback.onClosed("chat");
         }
         // Saves the history, which holds only exchanges whose reply ended with ChatProtocol.EVENT_END.
-        HistoryManager.addMessage(this, chatHistory, isNewChat);
+        HistoryManager.addDialog(this, chatHistory, isNewChat);
         sendEvent("Chat_Exit", type, "");
     }
 

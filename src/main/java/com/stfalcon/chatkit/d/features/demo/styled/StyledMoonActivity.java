@@ -51,7 +51,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
     private void loadConversation() {
         if (!isFinishing()) {
-            conversation = HistoryManager.findMessage(this, ArtCategoryChecker.ART_ID);
+            conversation = HistoryManager.findDialog(this, ArtCategoryChecker.ART_ID);
             if (conversation != null) {
                 if (conversation.messageInfoList != null && conversation.messageInfoList.size() != 0) {
                     // 加载对话消息
@@ -340,7 +340,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
             ProManager.instance.removeListener("art");
 
         // 退出保存
-        HistoryManager.addMessage(this, conversation, isNew);
+        HistoryManager.addDialog(this, conversation, isNew);
         sendEvent("Art_Exit", String.valueOf(balance), "");
     }
 

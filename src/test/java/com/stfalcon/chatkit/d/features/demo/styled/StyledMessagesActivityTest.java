@@ -133,8 +133,8 @@ public class StyledMessagesActivityTest {
         waitFor(saved::exists);
         HistoryManager.setHistory(new HistoryInfo());
         HistoryManager.loadAsync(home);
-        waitFor(() -> HistoryManager.findMessage(home, EMILY) != null);
-        HistoryDialogInfo record = HistoryManager.findMessage(home, EMILY);
+        waitFor(() -> HistoryManager.findDialog(home, EMILY) != null);
+        HistoryDialogInfo record = HistoryManager.findDialog(home, EMILY);
         assertEquals(4, record.messageInfoList.size());
 
         StyledMessagesActivity again = openChat(home, EMILY).get();
@@ -187,6 +187,6 @@ public class StyledMessagesActivityTest {
     @Test
     public void anUnknownCharacterClosesTheChat() {
         assertTrue(openChat(home, 40).get().isFinishing());
-        assertNull(HistoryManager.findMessage(home, 40));
+        assertNull(HistoryManager.findDialog(home, 40));
     }
 }

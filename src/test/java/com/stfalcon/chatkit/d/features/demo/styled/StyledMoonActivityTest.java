@@ -67,7 +67,7 @@ public class StyledMoonActivityTest {
         assertEquals(MessageTypes.imageType(), art.messagesAdapter.items.get(0).getType());
 
         controller.pause().stop().destroy();
-        assertEquals(3, HistoryManager.findMessage(art, ArtCategoryChecker.ART_ID).messageInfoList.size());
+        assertEquals(3, HistoryManager.findDialog(art, ArtCategoryChecker.ART_ID).messageInfoList.size());
     }
 
     @Test
@@ -84,6 +84,6 @@ public class StyledMoonActivityTest {
         assertEquals(3, art.messagesAdapter.items.size());
 
         controller.pause().stop().destroy();
-        assertEquals(3, HistoryManager.findMessage(art, ArtCategoryChecker.ART_ID).messageInfoList.size());
+        assertEquals(3, HistoryManager.findDialog(art, ArtCategoryChecker.ART_ID).messageInfoList.size());
     }
 }
