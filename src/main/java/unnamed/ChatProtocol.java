@@ -35,21 +35,21 @@ public class ChatProtocol {
     public static String buildRequestBody(RequestParams request) {
         // Any failure while building returns an empty string rather than throwing.
         try {
-            org.json.JSONArray his_messages_data = new org.json.JSONArray();
-            int MAX_CHARS = 3000;
+            org.json.JSONArray historyArray = new org.json.JSONArray();
+            int MAX_BYTES = 3000;
             int MAX_ITEMS = 4;
             // Limits count UTF-8 bytes, not characters; the new message is counted first and
             // always sent.
-            int totalChars = request.message.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+            int totalBytes = request.message.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
             int itemCount = Math.min(request.history.size(), MAX_ITEMS);
             // A message of 3000 bytes or more sends no history at all.
-            if (totalChars >= MAX_CHARS) itemCount = 0;
+            if (totalBytes >= MAX_BYTES) itemCount = 0;
             // Takes history entries from index 0 onward, at most 4, until the running total
             // reaches 3000; the entry that crosses the limit is dropped. Example: message 1000,
             // entries 1500 and 600 give 2500 then 3100, so only entry 0 is kept.
             for (int i = 0; i < itemCount; i++) {
-                totalChars += request.history.get(i).content.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
-                if (totalChars >= MAX_CHARS) { itemCount = i; break; }
+                totalBytes += request.history.get(i).content.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+                if (totalBytes >= MAX_BYTES) { itemCount = i; break; }
             }
             // Entries are written from the last kept index down to 0, so the JSON array holds them
             // in reverse list order.
@@ -57,14 +57,14 @@ public class ChatProtocol {
                 JSONObject msgObj = new JSONObject();
                 msgObj.put("role", request.history.get(i - 1).role);
                 msgObj.put("content", request.history.get(i - 1).content);
-                his_messages_data.put(msgObj);
+                historyArray.put(msgObj);
             }
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("stream", true);
             jsonObject.put("uuid", request.uuid);
             jsonObject.put("session_id", request.sessionId);
             jsonObject.put("message", request.message);
-            jsonObject.put("history", his_messages_data);
+            jsonObject.put("history", historyArray);
             jsonObject.put("girlId", request.girlId);
             jsonObject.put("girlType", request.girlType);
             jsonObject.put("version", request.version);
@@ -95,7 +95,7 @@ public class ChatProtocol {
      * Format: data: {"event":"message","answer":"...","conversation_id":"..."}
      * Strips the "data: " prefix, decodes the JSON and checks the event field.
      */
-    public static StreamEvent parseStreamLine(String line, int girlId) {
+    public static StreamEvent parseStreamLine(String line, int lineNumber) {
         String jsonStr = line;
         // The doubled prefix must be tested before the single one, since it also starts with
         // "data: ".

@@ -101,9 +101,9 @@ public class HttpRequests {
 				StringBuilder builder = new StringBuilder();
 				// One-based count of every line read, including blank and non-data lines, passed
 				// to the parser.
-				int maxLine = 0;
+				int lineNumber = 0;
 				while ((result = reader.readLine()) != null) {
-					maxLine++;
+					lineNumber++;
 					if (debug) {
 						String s = "_response: line=" + result;
 					}
@@ -113,7 +113,7 @@ public class HttpRequests {
 						// Without a listener, data lines are neither parsed nor collected, so the
 						// result is empty.
 						if (listener != null) {
-							ChatProtocol.StreamEvent streamData = ChatProtocol.parseStreamLine(result, maxLine);
+							ChatProtocol.StreamEvent streamData = ChatProtocol.parseStreamLine(result, lineNumber);
 							if (debug) {
 								String s = "_response: streamData=" + streamData;
 							}
