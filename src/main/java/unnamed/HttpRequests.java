@@ -164,7 +164,7 @@ public class HttpRequests {
 	 * Delivers the event on the main thread after 300 ms; errors wait as long as the other events,
 	 * so they all arrive in the order sent.
 	 */
-	public static void notifyListener(final ResponseCallback listener, final int type, final String message, final int code, final String data, boolean done) {
+	public static void notifyListener(final ResponseCallback listener, final int type, final String message, final int code, final String conversationId, boolean done) {
 		if (listener == null) {
 			return;
 		}
@@ -174,7 +174,7 @@ public class HttpRequests {
 			@Override
 			public void run() {
 				if (listener != null) {
-					listener.onResult(type, message, code, data, done);
+					listener.onResult(type, message, code, conversationId, done);
 				}
 			}
 		}, 300);
