@@ -76,25 +76,21 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
         /**
          * Both listeners fire when both are set, the plain one first.
          */
-        private void dispatchClick(DialogModel dialog, View view) {
-            DialogClickListener<DIALOG> dialogClickListener2 = this.clickListener;
-            if (dialogClickListener2 != null) {
-                ((DialogClickListener) dialogClickListener2).onDialogClick(dialog);
+        private void dispatchClick(DIALOG dialog, View view) {
+            if (this.clickListener != null) {
+                this.clickListener.onDialogClick(dialog);
             }
-            DialogClickWithViewListener<DIALOG> dialogClickWithViewListener = this.clickWithViewListener;
-            if (dialogClickWithViewListener != null) {
-                ((DialogClickWithViewListener) dialogClickWithViewListener).onDialogClick(view, dialog);
+            if (this.clickWithViewListener != null) {
+                this.clickWithViewListener.onDialogClick(view, dialog);
             }
         }
 
-        private boolean dispatchLongClick(DialogModel dialog, View view) {
-            DialogLongClickListener<DIALOG> dialogLongClickListener = this.longClickListener;
-            if (dialogLongClickListener != null) {
-                ((DialogLongClickListener) dialogLongClickListener).onDialogLongClick(dialog);
+        private boolean dispatchLongClick(DIALOG dialog, View view) {
+            if (this.longClickListener != null) {
+                this.longClickListener.onDialogLongClick(dialog);
             }
-            DialogLongClickWithViewListener<DIALOG> dialogLongClickWithViewListener = this.longClickWithViewListener;
-            if (dialogLongClickWithViewListener != null) {
-                ((DialogLongClickWithViewListener) dialogLongClickWithViewListener).onDialogLongClick(view, dialog);
+            if (this.longClickWithViewListener != null) {
+                this.longClickWithViewListener.onDialogLongClick(view, dialog);
             }
             // Consumes the long press only when a long-click listener exists. Otherwise a release
             // after the long press can still become a normal click.
