@@ -64,13 +64,13 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
 
         public DialogViewHolder(View itemView) {
             super(itemView);
-            this.dialogContainer = (ViewGroup) itemView.findViewById(R.id.dialogContainer);
-            this.dialogName = (TextView) itemView.findViewById(R.id.dialogName);
-            this.dialogDate = (TextView) itemView.findViewById(R.id.dialogDate);
-            this.dialogLastMessage = (TextView) itemView.findViewById(R.id.dialogLastMessage);
-            this.dialogUnreadBubble = (TextView) itemView.findViewById(R.id.dialogUnreadBubble);
-            this.dialogLastMessageUserAvatar = (ImageView) itemView.findViewById(R.id.dialogLastMessageUserAvatar);
-            this.dialogAvatar = (ImageView) itemView.findViewById(R.id.dialogAvatar);
+            this.dialogContainer = itemView.findViewById(R.id.dialogContainer);
+            this.dialogName = itemView.findViewById(R.id.dialogName);
+            this.dialogDate = itemView.findViewById(R.id.dialogDate);
+            this.dialogLastMessage = itemView.findViewById(R.id.dialogLastMessage);
+            this.dialogUnreadBubble = itemView.findViewById(R.id.dialogUnreadBubble);
+            this.dialogLastMessageUserAvatar = itemView.findViewById(R.id.dialogLastMessageUserAvatar);
+            this.dialogAvatar = itemView.findViewById(R.id.dialogAvatar);
         }
 
         /**

@@ -51,7 +51,7 @@ public abstract class DemoMessagesActivity extends AppCompatActivity
      * Attaches a default adapter to the layout's messagesList.
      */
     public void initAdapter() {
-        MessagesList messagesList = (MessagesList) findViewById(R.id.messagesList);
+        MessagesList messagesList = findViewById(R.id.messagesList);
         messagesAdapter = new MessagesListAdapter<>("0", imageLoader);
         messagesAdapter.setMessageViewLongClickListener(this);
         messagesAdapter.setOnLoadMoreListener(this);

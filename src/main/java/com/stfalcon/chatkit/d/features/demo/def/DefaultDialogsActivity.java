@@ -29,7 +29,7 @@ public class DefaultDialogsActivity extends DemoDialogsActivity {
         setContentView(R.layout.activity_default_dialogs);
 
         // Must be found before setupAdapter, which attaches the adapter to it.
-        dialogsList = (DialogsList) findViewById(R.id.dialogsList);
+        dialogsList = findViewById(R.id.dialogsList);
         setupAdapter();
     }
 

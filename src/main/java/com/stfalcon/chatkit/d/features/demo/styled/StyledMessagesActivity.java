@@ -137,7 +137,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_styled_messages);
 
-        messageInput = (MessageInput) findViewById(R.id.input);
+        messageInput = findViewById(R.id.input);
         messageInput.setInputListener(this);
         messageInput.setAttachmentsListener(this);
 

@@ -280,7 +280,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_styled_moon);
 
-        input = (MessageInput) findViewById(R.id.input);
+        input = findViewById(R.id.input);
         input.setInputListener(this);
         input.setAttachmentsListener(this);
 
@@ -288,7 +288,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         findViewById(R.id.chatBarBack).setOnClickListener(this);
         findViewById(R.id.chatBarIcon).setVisibility(View.GONE);
         findViewById(R.id.chatBarPurchase).setVisibility(View.GONE);
-        TextView title = (TextView)findViewById(R.id.chatBarTitle);
+        TextView title = findViewById(R.id.chatBarTitle);
         title.setVisibility(View.VISIBLE);
         title.setText(R.string.art_title);
 

@@ -31,7 +31,7 @@ public class CustomLayoutDialogsActivity extends DemoDialogsActivity {
 
         // Must be found after setContentView and before setupAdapter, which attaches the adapter
         // to this view.
-        dialogsList = (DialogsList) findViewById(R.id.dialogsList);
+        dialogsList = findViewById(R.id.dialogsList);
         setupAdapter();
     }
 

@@ -36,10 +36,10 @@ public class CustomLayoutMessagesActivity extends DemoMessagesActivity
         setContentView(R.layout.activity_custom_layout_messages);
 
         // Assigned before setupAdapter, which attaches the adapter to this list.
-        messagesList = (MessagesList) findViewById(R.id.messagesList);
+        messagesList = findViewById(R.id.messagesList);
         setupAdapter();
 
-        MessageInput input = (MessageInput) findViewById(R.id.input);
+        MessageInput input = findViewById(R.id.input);
         input.setInputListener(this);
         input.setAttachmentsListener(this);
     }
