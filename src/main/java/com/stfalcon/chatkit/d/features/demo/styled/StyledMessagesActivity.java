@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -328,10 +329,10 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // speech recognition result
-        if (requestCode == 0 && resultCode == -1 && data != null) {
-            // resultCode -1 is Activity.RESULT_OK. The first recognised string goes through
-            // onSubmit, so the same remaining-count gate applies, and an empty string is dropped.
-            String result = data.getStringArrayListExtra("android.speech.extra.RESULTS").get(0);
+        if (requestCode == 0 && resultCode == RESULT_OK && data != null) {
+            // The first recognised string goes through onSubmit, so the same remaining-count gate
+            // applies, and an empty string is dropped.
+            String result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
             if (!TextUtils.isEmpty(result)) {
                 onSubmit(result);
             }
