@@ -37,7 +37,6 @@ public class HttpRequestHelper {
                         HttpRequests.notifyListener(callback, ChatProtocol.EVENT_ERROR, "exception", 0, "", true);
                     }
                 } catch (Throwable e) {
-                    boolean debugEnabled = debug;
                     // Any throwable is reported with the same failure status as an empty response,
                     // so the callback cannot tell them apart.
                     HttpRequests.notifyListener(callback, ChatProtocol.EVENT_ERROR, "exception", 0, "", true);

@@ -314,7 +314,6 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
 
     @Override
     public void onAddAttachments() {
-        boolean logEnabled = LogConfig.enabled;
         AdConfig.AdConfigCallback callback = AdConfig.callback;
         // A free user with no messages left gets the purchase dialog instead of speech input.
         // Purchased users, or runs with no callback, always reach speech input.
