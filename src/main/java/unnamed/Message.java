@@ -9,7 +9,7 @@ public class Message implements MessageItem, MessageContent.Quoted, MessageConte
 
     public Date createdAt;
     public String text;
-    public Status status;
+    public Voice voice;
     public ChatUser user;
     public String messageId;
     public Reference quote;
@@ -22,22 +22,22 @@ public class Message implements MessageItem, MessageContent.Quoted, MessageConte
         }
     }
 
-    public static class Status {
-        public String name;
-        public int code;
+    public static class Voice {
+        public String url;
+        public int duration;
 
-        public Status(String name, int code) {
-            this.name = name;
-            this.code = code;
+        public Voice(String url, int duration) {
+            this.url = url;
+            this.duration = duration;
         }
 
 
-        public int getCode() {
-            return code;
+        public int getDuration() {
+            return duration;
         }
 
-        public String getName() {
-            return name;
+        public String getUrl() {
+            return url;
         }
     }
 
@@ -98,8 +98,8 @@ public class Message implements MessageItem, MessageContent.Quoted, MessageConte
         return user;
     }
 
-    public Status getStatus() {
-        return status;
+    public Voice getVoice() {
+        return voice;
     }
 
     public void setQuote(Reference quote) {
@@ -118,8 +118,8 @@ public class Message implements MessageItem, MessageContent.Quoted, MessageConte
         this.user = user;
     }
 
-    public void setStatus(Status status) {
-        this.status = status;
+    public void setVoice(Voice voice) {
+        this.voice = voice;
     }
 
     /**
@@ -163,7 +163,7 @@ public class Message implements MessageItem, MessageContent.Quoted, MessageConte
     }
 
     /**
-     * Always reports "Sent" regardless of the status field.
+     * Always reports "Sent".
      */
     public String getStatusLabel() {
         return "Sent";

@@ -19,6 +19,6 @@ public class OutcomingVoiceMessageViewHolder extends MessageHolders.BaseMessageV
     @Override
     public void onBind(Message message) {
         super.onBind(message);
-        duration.setText(VoiceMessageViewHolder.formatDuration(message.getStatus()));
+        duration.setText(VoiceMessageViewHolder.formatDuration(message.getVoice()));
     }
 }

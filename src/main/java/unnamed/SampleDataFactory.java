@@ -47,8 +47,8 @@ public class SampleDataFactory extends SampleDataSource {
 
     public static Message createVoiceMessage() {
         Message item = new Message(randomId(), createRandomUser(), null);
-        // Status number is random in the range 30 to 229 inclusive.
-        item.setStatus(new Message.Status("http://example.com", random.nextInt(200) + 30));
+        // The duration is random in the range 30 to 229 inclusive.
+        item.setVoice(new Message.Voice("http://example.com", random.nextInt(200) + 30));
         return item;
     }
 }

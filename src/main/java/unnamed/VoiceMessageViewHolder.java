@@ -8,8 +8,8 @@ import com.stfalcon.chatkit.sample.R;
 import java.util.Locale;
 
 /**
- * Incoming voice message: the status holds the recording's address (name) and its length in
- * seconds (code), shown as m:ss in the duration view.
+ * Incoming voice message: the voice holds the recording's address (url) and its length in
+ * seconds (duration), shown as m:ss in the duration view.
  */
 public class VoiceMessageViewHolder extends BubbleViewHolder {
     public TextView duration;
@@ -22,11 +22,11 @@ public class VoiceMessageViewHolder extends BubbleViewHolder {
     @Override
     public void onBind(Message message) {
         super.onBind(message);
-        duration.setText(formatDuration(message.getStatus()));
+        duration.setText(formatDuration(message.getVoice()));
     }
 
-    public static String formatDuration(Message.Status status) {
-        int seconds = status == null ? 0 : status.getCode();
+    public static String formatDuration(Message.Voice voice) {
+        int seconds = voice == null ? 0 : voice.getDuration();
         return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

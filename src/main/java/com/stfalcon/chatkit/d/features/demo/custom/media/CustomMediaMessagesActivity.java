@@ -98,11 +98,11 @@ public class CustomMediaMessagesActivity extends DemoMessagesActivity
 
     @Override
     public boolean onMessageViewLongClick(Message message, byte contentType) {
-        // True only for content type 1 with a non-empty status value. A null status, a null value
+        // True only for content type 1 with a non-empty voice url. A null voice, a null url
         // or "" gives false, and each null check guards the call after it.
         return contentType == 1
-                && message.getStatus() != null
-                && message.getStatus().getName() != null
-                && !message.getStatus().getName().isEmpty();
+                && message.getVoice() != null
+                && message.getVoice().getUrl() != null
+                && !message.getVoice().getUrl().isEmpty();
     }
 }

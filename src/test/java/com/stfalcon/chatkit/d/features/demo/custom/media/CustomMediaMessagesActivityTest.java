@@ -36,7 +36,7 @@ public class CustomMediaMessagesActivityTest {
         Message voice = activity.messagesAdapter.items.get(0);
         View row = activity.messagesList.getChildAt(0);
         TextView duration = row.findViewById(R.id.duration);
-        int seconds = voice.getStatus().getCode();
+        int seconds = voice.getVoice().getDuration();
         assertEquals(seconds / 60 + ":" + String.format("%02d", seconds % 60), duration.getText().toString());
         assertTrue(row.performLongClick());
 
