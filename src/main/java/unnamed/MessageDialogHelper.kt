@@ -25,11 +25,11 @@ object MessageDialogHelper {
             val window = window
             if (window != null) {
                 val lp = window.attributes
-                val displayMetrics = Point()
+                val screenSize = Point()
                 val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val defaultDisplay = windowManager.defaultDisplay
-                defaultDisplay.getSize(displayMetrics)
-                lp.width = displayMetrics.x
+                defaultDisplay.getSize(screenSize)
+                lp.width = screenSize.x
                 lp.gravity = Gravity.BOTTOM
                 window.attributes = lp
             }
