@@ -267,44 +267,44 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
             super(itemView);
         }
 
-        public void setClickListener(DialogClickListener<DIALOG> clickListener2) {
-            this.clickListener = clickListener2;
+        public void setClickListener(DialogClickListener<DIALOG> clickListener) {
+            this.clickListener = clickListener;
         }
 
-        public void setClickWithViewListener(DialogClickWithViewListener<DIALOG> clickWithViewListener2) {
-            this.clickWithViewListener = clickWithViewListener2;
+        public void setClickWithViewListener(DialogClickWithViewListener<DIALOG> clickWithViewListener) {
+            this.clickWithViewListener = clickWithViewListener;
         }
 
         public void setDateFormatter(DateFormatter.Formatter sourceFormatter) {
             this.dateFormatter = sourceFormatter;
         }
 
-        public void setImageLoader(ImageLoader imageLoader2) {
-            this.imageLoader = imageLoader2;
+        public void setImageLoader(ImageLoader imageLoader) {
+            this.imageLoader = imageLoader;
         }
 
-        public void setLongClickListener(DialogLongClickListener<DIALOG> longClickListener2) {
-            this.longClickListener = longClickListener2;
+        public void setLongClickListener(DialogLongClickListener<DIALOG> longClickListener) {
+            this.longClickListener = longClickListener;
         }
 
-        public void setLongClickWithViewListener(DialogLongClickWithViewListener<DIALOG> longClickWithViewListener2) {
-            this.longClickWithViewListener = longClickWithViewListener2;
+        public void setLongClickWithViewListener(DialogLongClickWithViewListener<DIALOG> longClickWithViewListener) {
+            this.longClickWithViewListener = longClickWithViewListener;
         }
     }
 
-    public DialogsListAdapter(ImageLoader imageLoader2) {
-        this(R.layout.item_dialog, DialogViewHolder.class, imageLoader2);
+    public DialogsListAdapter(ImageLoader imageLoader) {
+        this(R.layout.item_dialog, DialogViewHolder.class, imageLoader);
     }
 
-    public DialogsListAdapter(int layoutId, ImageLoader imageLoader2) {
-        this(layoutId, DialogViewHolder.class, imageLoader2);
+    public DialogsListAdapter(int layoutId, ImageLoader imageLoader) {
+        this(layoutId, DialogViewHolder.class, imageLoader);
     }
 
-    public DialogsListAdapter(int itemLayoutId2, Class<? extends DialogViewHolderBase> holderClass2, ImageLoader imageLoader2) {
+    public DialogsListAdapter(int itemLayoutId, Class<? extends DialogViewHolderBase> holderClass, ImageLoader imageLoader) {
         this.dialogs = new ArrayList();
-        this.itemLayoutId = itemLayoutId2;
-        this.holderClass = holderClass2;
-        this.imageLoader = imageLoader2;
+        this.itemLayoutId = itemLayoutId;
+        this.holderClass = holderClass;
+        this.imageLoader = imageLoader;
     }
 
     @Override
@@ -331,7 +331,7 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
      * used.
      */
     @Override
-    public DialogViewHolderBase onCreateViewHolder(ViewGroup parent, int i) {
+    public DialogViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(this.itemLayoutId, parent, false);
         try {
             Constructor<? extends DialogViewHolderBase> constructor = this.holderClass.getDeclaredConstructor(View.class);
@@ -351,17 +351,17 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
     /**
      * Keeps the caller's list itself, so later edits to it show only after a notify call.
      */
-    public void setItems(List<DIALOG> dialogs2) {
-        this.dialogs = dialogs2;
+    public void setItems(List<DIALOG> dialogs) {
+        this.dialogs = dialogs;
         notifyDataSetChanged();
     }
 
-    public void setOnDialogClickListener(DialogClickListener<DIALOG> dialogClickListener2) {
-        this.dialogClickListener = dialogClickListener2;
+    public void setOnDialogClickListener(DialogClickListener<DIALOG> dialogClickListener) {
+        this.dialogClickListener = dialogClickListener;
     }
 
-    public void setOnDialogLongClickListener(DialogLongClickListener<DIALOG> dialogLongClickListener2) {
-        this.dialogLongClickListener = dialogLongClickListener2;
+    public void setOnDialogLongClickListener(DialogLongClickListener<DIALOG> dialogLongClickListener) {
+        this.dialogLongClickListener = dialogLongClickListener;
     }
 
     /**
