@@ -215,11 +215,11 @@ public class HistoryManager {
 
 		@Override
 		public int compare(HistoryDialogInfo lhs, HistoryDialogInfo rhs) {
-			long lhsCreateTime = lhs.getUpdateTime();
-			long rhsDate = rhs.getUpdateTime();
-			if (lhsCreateTime > rhsDate) {
+			long lhsTime = lhs.getUpdateTime();
+			long rhsTime = rhs.getUpdateTime();
+			if (lhsTime > rhsTime) {
 				return -1;
-			} else if (lhsCreateTime == rhsDate) {
+			} else if (lhsTime == rhsTime) {
 				return 0;
 			}
 			return 1;
