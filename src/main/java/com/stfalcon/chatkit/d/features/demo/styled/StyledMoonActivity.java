@@ -64,11 +64,11 @@ public class StyledMoonActivity extends DemoMessagesActivity
                         if (MessageTypes.isText(item.send))
                             message = MessagesFactory.createTextMessage(item.msg);
                         else {
-                            // Non-text items keep their content in the author field, as the image
+                            // Non-text items keep their content in the quote, as the image
                             // reply does when it is saved.
                             message = MessagesFactory.createTextMessage("");
-                            Message.Reference author = new Message.Reference(item.msg);
-                            message.setQuote(author);
+                            Message.Reference quote = new Message.Reference(item.msg);
+                            message.setQuote(quote);
                         }
                         message.setType(item.send);
                         message.setUser(item.send == MessageTypes.USER ?
@@ -210,8 +210,8 @@ public class StyledMoonActivity extends DemoMessagesActivity
                             int typeId = MessageTypes.imageType();
                             SampleUser artist = MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label);
                             Message responseImage = new Message(artist.getId(), artist, "");
-                            Message.Reference author = new Message.Reference(confirmChatId);
-                            responseImage.setQuote(author);
+                            Message.Reference quote = new Message.Reference(confirmChatId);
+                            responseImage.setQuote(quote);
                             responseImage.setType(typeId);
                             messagesAdapter.addMessage(responseImage, true);
                             conversation.messageInfoList.add(new HistoryMessageInfo(typeId, confirmChatId));
