@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.widget.Toast;
 
 import com.stfalcon.chatkit.sample.R;
@@ -10,9 +11,9 @@ public class VoiceSearchLauncher {
 
     private static final String VOICE_SEARCH_PACKAGE = "com.google.android.googlequicksearchbox";
 
-    private static final String VOICE_SEARCH_INTENT = "android.speech.action.RECOGNIZE_SPEECH";
-    private static final String VOICE_SEARCH_LANGUAGE_MODEL = "android.speech.extra.LANGUAGE_MODEL";
-    private static final String VOICE_SEARCH_LANGUAGE_FREE_FORM = "free_form";
+    private static final String VOICE_SEARCH_INTENT = RecognizerIntent.ACTION_RECOGNIZE_SPEECH;
+    private static final String VOICE_SEARCH_LANGUAGE_MODEL = RecognizerIntent.EXTRA_LANGUAGE_MODEL;
+    private static final String VOICE_SEARCH_LANGUAGE_FREE_FORM = RecognizerIntent.LANGUAGE_MODEL_FREE_FORM;
 
     /**
      * Запускает голосовой поиск
