@@ -168,8 +168,7 @@ public class HttpRequests {
 		if (listener == null) {
 			return;
 		}
-		Looper _uiThreadLooper = Looper.getMainLooper();
-		Handler uiThreadHandler = new Handler(_uiThreadLooper);
+		Handler uiThreadHandler = new Handler(Looper.getMainLooper());
 		uiThreadHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
