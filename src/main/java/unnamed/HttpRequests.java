@@ -101,9 +101,9 @@ public class HttpRequests {
 				StringBuilder builder = new StringBuilder();
 				// One-based count of every line read, including blank and non-data lines, passed
 				// to the parser.
-				int maxLine = 0;
+				int lineNumber = 0;
 				while ((result = reader.readLine()) != null) {
-					maxLine++;
+					lineNumber++;
 					if (debug) {
 						String s = "_response: line=" + result;
 					}
@@ -113,7 +113,7 @@ public class HttpRequests {
 						// Without a listener, data lines are neither parsed nor collected, so the
 						// result is empty.
 						if (listener != null) {
-							ChatProtocol.StreamEvent streamData = ChatProtocol.parseStreamLine(result, maxLine);
+							ChatProtocol.StreamEvent streamData = ChatProtocol.parseStreamLine(result, lineNumber);
 							if (debug) {
 								String s = "_response: streamData=" + streamData;
 							}
@@ -164,17 +164,16 @@ public class HttpRequests {
 	 * Delivers the event on the main thread after 300 ms; errors wait as long as the other events,
 	 * so they all arrive in the order sent.
 	 */
-	public static void notifyListener(final ResponseCallback listener, final int type, final String message, final int code, final String data, boolean done) {
+	public static void notifyListener(final ResponseCallback listener, final int type, final String message, final int code, final String conversationId, boolean done) {
 		if (listener == null) {
 			return;
 		}
-		Looper _uiThreadLooper = Looper.getMainLooper();
-		Handler uiThreadHandler = new Handler(_uiThreadLooper);
+		Handler uiThreadHandler = new Handler(Looper.getMainLooper());
 		uiThreadHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (listener != null) {
-					listener.onResult(type, message, code, data, done);
+					listener.onResult(type, message, code, conversationId, done);
 				}
 			}
 		}, 300);

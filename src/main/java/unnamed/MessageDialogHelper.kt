@@ -25,11 +25,11 @@ object MessageDialogHelper {
             val window = window
             if (window != null) {
                 val lp = window.attributes
-                val displayMetrics = Point()
+                val screenSize = Point()
                 val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val defaultDisplay = windowManager.defaultDisplay
-                defaultDisplay.getSize(displayMetrics)
-                lp.width = displayMetrics.x
+                defaultDisplay.getSize(screenSize)
+                lp.width = screenSize.x
                 lp.gravity = Gravity.BOTTOM
                 window.attributes = lp
             }
@@ -39,7 +39,7 @@ object MessageDialogHelper {
             if (v!!.id == R.id.history_delete) {
                 // The stored id is narrowed to Int before the history entry is removed.
                 val id = dialog.getId().toInt()
-                HistoryManager.removeMessage(context, id)
+                HistoryManager.removeDialog(context, id)
                 // The caller is notified before the dismiss, while the dialog is still showing.
                 callback?.onAction()
                 dismiss()

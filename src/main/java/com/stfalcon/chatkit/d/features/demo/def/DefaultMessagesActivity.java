@@ -42,10 +42,10 @@ public class DefaultMessagesActivity extends DemoMessagesActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_default_messages);
 
-        messagesList = (MessagesList) findViewById(R.id.messagesList);
+        messagesList = findViewById(R.id.messagesList);
         setupAdapter();
 
-        MessageInput input = (MessageInput) findViewById(R.id.input);
+        MessageInput input = findViewById(R.id.input);
         input.setInputListener(this);
         input.setTypingListener(this);
         input.setAttachmentsListener(this);
@@ -71,9 +71,9 @@ public class DefaultMessagesActivity extends DemoMessagesActivity
 
     @Override
     public void onAddAttachments() {
-        // The attachment button adds a message built by createDefaultDialog instead of opening a
+        // The attachment button adds a message built by createQuoteMessage instead of opening a
         // picker.
-        messagesAdapter.addMessage(MessagesFactory.createDefaultDialog(), true);
+        messagesAdapter.addMessage(MessagesFactory.createQuoteMessage(), true);
     }
 
     @Override

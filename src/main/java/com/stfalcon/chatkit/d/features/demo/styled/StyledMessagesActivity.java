@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ import unnamed.NativeAdManager;
 import unnamed.PurchaseDialogHelper;
 import unnamed.RequestParams;
 import unnamed.ResponseCallback;
-import unnamed.SampleMessage;
+import unnamed.SampleUser;
 import unnamed.VoiceSearchLauncher;
 
 /**
@@ -96,7 +97,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         if (isFinishing()) {
             return;
         }
-        HistoryDialogInfo historyDialogInfo = HistoryManager.findMessage(this, styleItem.level);
+        HistoryDialogInfo historyDialogInfo = HistoryManager.findDialog(this, styleItem.level);
         // Missing or empty history leaves the list unchanged.
         if (historyDialogInfo == null || historyDialogInfo.messageInfoList == null || historyDialogInfo.messageInfoList.size() == 0) {
             return;
@@ -107,13 +108,13 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         for (int i = historyDialogInfo.messageInfoList.size() - 1; i >= 0; i--) {
             HistoryMessageInfo historyMessageInfo = historyDialogInfo.messageInfoList.get(i);
             Message message = MessagesFactory.createTextMessage(historyMessageInfo.msg);
-            SampleMessage messageUser;
+            SampleUser messageUser;
             // Entries marked LogConfig.userMessage get the default user, and every other entry is
             // attributed to the character.
             if (historyMessageInfo.send == LogConfig.userMessage) {
-                messageUser = MessagesFactory.createDefaultMessage();
+                messageUser = MessagesFactory.createDefaultUser();
             } else {
-                messageUser = MessagesFactory.createAvatarMessage(styleItem.title, styleItem.name, styleItem.iconRes);
+                messageUser = MessagesFactory.createAvatarUser(styleItem.title, styleItem.name, styleItem.iconRes);
             }
             message.setUser(messageUser);
             messageList.add(message);
@@ -137,7 +138,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_styled_messages);
 
-        messageInput = (MessageInput) findViewById(R.id.input);
+        messageInput = findViewById(R.id.input);
         messageInput.setInputListener(this);
         messageInput.setAttachmentsListener(this);
 
@@ -184,8 +185,8 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
 
         // Existing history for styleItem.level means a continuing chat. Otherwise a new record is
         // keyed by level, typed by limit and stamped with the current time. isNewChat is handed to
-        // HistoryManager.addMessage in onDestroy.
-        chatHistory = HistoryManager.findMessage(this, styleItem.level);
+        // HistoryManager.addDialog in onDestroy.
+        chatHistory = HistoryManager.findDialog(this, styleItem.level);
         if (chatHistory == null) {
             isNewChat = true;
             chatHistory = new HistoryDialogInfo();
@@ -228,7 +229,7 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
             callback.onClosed("chat");
         }
         // Saves the history, which holds only exchanges whose reply ended with ChatProtocol.EVENT_END.
-        HistoryManager.addMessage(this, chatHistory, isNewChat);
+        HistoryManager.addDialog(this, chatHistory, isNewChat);
         sendEvent("Chat_Exit", type, "");
     }
 
@@ -313,7 +314,6 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
 
     @Override
     public void onAddAttachments() {
-        boolean logEnabled = LogConfig.enabled;
         AdConfig.AdConfigCallback callback = AdConfig.callback;
         // A free user with no messages left gets the purchase dialog instead of speech input.
         // Purchased users, or runs with no callback, always reach speech input.
@@ -328,10 +328,10 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // speech recognition result
-        if (requestCode == 0 && resultCode == -1 && data != null) {
-            // resultCode -1 is Activity.RESULT_OK. The first recognised string goes through
-            // onSubmit, so the same remaining-count gate applies, and an empty string is dropped.
-            String result = data.getStringArrayListExtra("android.speech.extra.RESULTS").get(0);
+        if (requestCode == 0 && resultCode == RESULT_OK && data != null) {
+            // The first recognised string goes through onSubmit, so the same remaining-count gate
+            // applies, and an empty string is dropped.
+            String result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
             if (!TextUtils.isEmpty(result)) {
                 onSubmit(result);
             }
@@ -361,9 +361,9 @@ public class StyledMessagesActivity extends DemoMessagesActivity implements Mess
         // streamed updates have a row to fill.
         Message message = MessagesFactory.createTextMessage(input.toString());
         message.setText(input.toString());
-        message.setUser(MessagesFactory.createDefaultMessage());
+        message.setUser(MessagesFactory.createDefaultUser());
         messagesAdapter.addMessage(message, true);
-        SampleMessage replyUser = MessagesFactory.createAvatarMessage("", styleItem.name, styleItem.iconRes);
+        SampleUser replyUser = MessagesFactory.createAvatarUser("", styleItem.name, styleItem.iconRes);
         Message reply = new Message(replyUser.getId(), replyUser, "");
         reply.setLoading(true);
         messagesAdapter.addMessage(reply, true);

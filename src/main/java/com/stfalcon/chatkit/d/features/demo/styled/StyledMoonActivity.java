@@ -33,7 +33,7 @@ import unnamed.PurchaseDialogLauncher;
 import unnamed.RequestParams;
 import unnamed.ResponseCallback;
 import unnamed.ResultCodes;
-import unnamed.SampleMessage;
+import unnamed.SampleUser;
 import unnamed.VoiceSearchLauncher;
 
 public class StyledMoonActivity extends DemoMessagesActivity
@@ -51,7 +51,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
     private void loadConversation() {
         if (!isFinishing()) {
-            conversation = HistoryManager.findMessage(this, ArtCategoryChecker.ART_ID);
+            conversation = HistoryManager.findDialog(this, ArtCategoryChecker.ART_ID);
             if (conversation != null) {
                 if (conversation.messageInfoList != null && conversation.messageInfoList.size() != 0) {
                     // 加载对话消息
@@ -64,15 +64,15 @@ public class StyledMoonActivity extends DemoMessagesActivity
                         if (MessageTypes.isText(item.send))
                             message = MessagesFactory.createTextMessage(item.msg);
                         else {
-                            // Non-text items keep their content in the author field, as the image
+                            // Non-text items keep their content in the quote, as the image
                             // reply does when it is saved.
                             message = MessagesFactory.createTextMessage("");
-                            Message.Reference author = new Message.Reference(item.msg);
-                            message.setQuote(author);
+                            Message.Reference quote = new Message.Reference(item.msg);
+                            message.setQuote(quote);
                         }
                         message.setType(item.send);
                         message.setUser(item.send == MessageTypes.USER ?
-                                MessagesFactory.createDefaultMessage() : MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label));
+                                MessagesFactory.createDefaultUser() : MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label));
                         messages.add(message);
                     }
                     if (this.messagesAdapter != null) {
@@ -90,7 +90,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
     /**
      * 用于外部启动
      */
-    public static void f0(Context context, long foreignId, String tip, String sessionId, int style, int balance) {
+    public static void start(Context context, long conversationId, String tip, String sessionId, int style, int balance) {
         // Extra keys must match those read in onCreate: g tip, u session id, v style, t balance, c
         // conversation id.
         Intent intent = new Intent(context, StyledMoonActivity.class);
@@ -98,14 +98,14 @@ public class StyledMoonActivity extends DemoMessagesActivity
         intent.putExtra("u", sessionId);
         intent.putExtra("v", style);
         intent.putExtra("t", balance);
-        intent.putExtra("c", foreignId);
+        intent.putExtra("c", conversationId);
         ActivityGuard.start(context, intent);
     }
 
     /**
      * 加载对话
      */
-    public final void c0() {
+    public final void scheduleConversationLoad() {
         if (conversationId != 0) {
             Handler handler = new Handler();
             // Runs on this thread's looper 200 ms later, after onCreate has returned.
@@ -116,7 +116,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
     }
 
     // 聊天空间图标按钮，直接购买
-    public final void g0() {
+    public final void openPurchase() {
         PurchaseDialogLauncher.INSTANCE.show2(this, R.drawable.ic_app_label);
     }
 
@@ -129,7 +129,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
             sendEvent("Art_Voice", String.valueOf(balance), "");
             VoiceSearchLauncher.startVoiceSearch(this);
         } else {
-            g0();// 触发弹窗
+            openPurchase();// 触发弹窗
         }
     }
 
@@ -138,16 +138,16 @@ public class StyledMoonActivity extends DemoMessagesActivity
     public boolean onSubmit(CharSequence input) {
         // 艺术限制次数
         if (!ProManager.instance.isPro() && ProManager.instance.getFreeCount() <= 0) {
-            g0();
+            openPurchase();
             return true;
         }
 
         Message tipMessage = MessagesFactory.createTextMessage(input.toString());
         tipMessage.setText(input.toString());
-        tipMessage.setUser(MessagesFactory.createDefaultMessage()); // 设置头像
+        tipMessage.setUser(MessagesFactory.createDefaultUser()); // 设置头像
         messagesAdapter.addMessage(tipMessage, true);
         // 添加等待动画
-        SampleMessage artist = MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label);
+        SampleUser artist = MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label);
         // This loading placeholder is reused as the reply bubble: the callback clears loading and
         // sets its text.
         currentMessage = new Message(artist.getId(), artist, "");
@@ -208,10 +208,10 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
                             // 图片对话
                             int typeId = MessageTypes.imageType();
-                            SampleMessage artist = MessagesFactory.createAvatarMessage("", "", R.drawable.ic_app_label);
+                            SampleUser artist = MessagesFactory.createAvatarUser("", "", R.drawable.ic_app_label);
                             Message responseImage = new Message(artist.getId(), artist, "");
-                            Message.Reference author = new Message.Reference(confirmChatId);
-                            responseImage.setQuote(author);
+                            Message.Reference quote = new Message.Reference(confirmChatId);
+                            responseImage.setQuote(quote);
                             responseImage.setType(typeId);
                             messagesAdapter.addMessage(responseImage, true);
                             conversation.messageInfoList.add(new HistoryMessageInfo(typeId, confirmChatId));
@@ -269,7 +269,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         if(v.getId() == R.id.chatBarBack) {
             finish();
         } else if (v.getId() == R.id.chatBarPurchase) {
-            g0();
+            openPurchase();
         } else if (v.getId() == R.id.chatBarIcon){
 
         }
@@ -280,7 +280,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_styled_moon);
 
-        input = (MessageInput) findViewById(R.id.input);
+        input = findViewById(R.id.input);
         input.setInputListener(this);
         input.setAttachmentsListener(this);
 
@@ -288,7 +288,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
         findViewById(R.id.chatBarBack).setOnClickListener(this);
         findViewById(R.id.chatBarIcon).setVisibility(View.GONE);
         findViewById(R.id.chatBarPurchase).setVisibility(View.GONE);
-        TextView title = (TextView)findViewById(R.id.chatBarTitle);
+        TextView title = findViewById(R.id.chatBarTitle);
         title.setVisibility(View.VISIBLE);
         title.setText(R.string.art_title);
 
@@ -296,7 +296,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
         // 数据初始化
         Intent intent = getIntent();
-        String gesture = intent.getStringExtra("g");
+        String tip = intent.getStringExtra("g");
         sessionId = intent.getStringExtra("u"); // 唯一标识id
         // A missing extra gives style 0, not the field default of 1.
         style = intent.getIntExtra("v", 0);
@@ -314,17 +314,17 @@ public class StyledMoonActivity extends DemoMessagesActivity
         } else
             isNew = false;
 
-        if (!TextUtils.isEmpty(gesture)) {
+        if (!TextUtils.isEmpty(tip)) {
             // A tip passed at launch is sent right away, before the delayed history load. Keyboard
             // focus is requested only when there is no tip.
-            onSubmit(gesture);
+            onSubmit(tip);
         }
-        if (input.messageInput != null && TextUtils.isEmpty(gesture)) {
+        if (input.messageInput != null && TextUtils.isEmpty(tip)) {
             input.messageInput.requestFocus();
         }
 
         // 加载历史对话
-        c0();
+        scheduleConversationLoad();
 
         // 订阅支付回调
         if (ProManager.instance != null)
@@ -340,7 +340,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
             ProManager.instance.removeListener("art");
 
         // 退出保存
-        HistoryManager.addMessage(this, conversation, isNew);
+        HistoryManager.addDialog(this, conversation, isNew);
         sendEvent("Art_Exit", String.valueOf(balance), "");
     }
 

@@ -39,10 +39,10 @@ public class CustomMediaMessagesActivity extends DemoMessagesActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_media_messages);
 
-        messagesList = (MessagesList) findViewById(R.id.messagesList);
+        messagesList = findViewById(R.id.messagesList);
         setupAdapter();
 
-        MessageInput input = (MessageInput) findViewById(R.id.input);
+        MessageInput input = findViewById(R.id.input);
         input.setInputListener(this);
         input.setAttachmentsListener(this);
     }
@@ -84,25 +84,25 @@ public class CustomMediaMessagesActivity extends DemoMessagesActivity
     //select message view type
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Indices follow the order of R.array.view_types_dialog: 0 adds a default message and 1
-        // adds a photo message. Any other index adds nothing.
+        // Indices follow the order of R.array.view_types_dialog: 0 adds a quote message and 1
+        // adds a voice message. Any other index adds nothing.
         switch (which) {
             case 0:
-                messagesAdapter.addMessage(MessagesFactory.createDefaultDialog(), true);
+                messagesAdapter.addMessage(MessagesFactory.createQuoteMessage(), true);
                 break;
             case 1:
-                messagesAdapter.addMessage(MessagesFactory.createDialogWithPhoto(), true);
+                messagesAdapter.addMessage(MessagesFactory.createVoiceMessage(), true);
                 break;
         }
     }
 
     @Override
     public boolean onMessageViewLongClick(Message message, byte contentType) {
-        // True only for content type 1 with a non-empty status value. A null status, a null value
+        // True only for content type 1 with a non-empty voice url. A null voice, a null url
         // or "" gives false, and each null check guards the call after it.
         return contentType == 1
-                && message.getStatus() != null
-                && message.getStatus().getName() != null
-                && !message.getStatus().getName().isEmpty();
+                && message.getVoice() != null
+                && message.getVoice().getUrl() != null
+                && !message.getVoice().getUrl().isEmpty();
     }
 }
