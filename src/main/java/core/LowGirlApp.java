@@ -12,7 +12,7 @@ import unnamed.AdAnalytics;
 import unnamed.AdState;
 import unnamed.Ads;
 import unnamed.AppHolder;
-import unnamed.ClickHandler;
+import unnamed.UiEventLogger;
 import unnamed.ConfigProvider;
 import unnamed.CrashHandlers;
 import unnamed.DebugReporter;
@@ -86,11 +86,11 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
 
     /**
      * Static bridge for the crash lambda. this$0 is the application instance, checked before its
-     * click handler logs the error.
+     * UI event logger logs the error.
      */
     public static final void handleUncaughtException(LowGirlApp this$0, Thread thread, Throwable e) {
         ParamChecks.checkParam(this$0, "this$0");
-        ClickHandler handler = this$0.getClickHandler();
+        UiEventLogger handler = this$0.getUiEventLogger();
         handler.logError(e);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractClickRecorder implements ClickHandler {
+public abstract class AbstractClickRecorder implements UiEventLogger {
     /**
      * Every click is counted under "total_click" before it is logged under its own name. A null
      * name fails the check before anything is logged.

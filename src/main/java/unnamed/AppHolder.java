@@ -16,7 +16,7 @@ public class AppHolder extends Application {
     public static AppHolder instance;
     public static AppHolder config;
 
-    private final ClickHandler clickHandler = new ClickHandler() {
+    private final UiEventLogger uiEventLogger = new UiEventLogger() {
         @Override
         public void logView(String screenName, EventSection sectionEm) {
             Logger.log("View", screenName + " " + sectionEm);
@@ -71,7 +71,7 @@ public class AppHolder extends Application {
         return this;
     }
 
-    public ClickHandler getClickHandler() {
-        return clickHandler;
+    public UiEventLogger getUiEventLogger() {
+        return uiEventLogger;
     }
 }

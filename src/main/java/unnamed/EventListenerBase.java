@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EventListenerBase extends EventLogger {
-    public ClickHandler listener;
+    public UiEventLogger listener;
 
     @Override
     public final void logEvent(String event, ClickInfo params) {
@@ -12,7 +12,7 @@ public abstract class EventListenerBase extends EventLogger {
 
         // Reads the field once into a local, so a concurrent reset to null can't fall between the
         // check and the call.
-        ClickHandler listener = this.listener;
+        UiEventLogger listener = this.listener;
         if (listener != null) {
             listener.logView(event, params);
         }
@@ -25,7 +25,7 @@ public abstract class EventListenerBase extends EventLogger {
         hasListener();
         onException(e);
 
-        ClickHandler listener = this.listener;
+        UiEventLogger listener = this.listener;
         if (listener != null) {
             listener.logError(e);
         }
@@ -39,7 +39,7 @@ public abstract class EventListenerBase extends EventLogger {
         // Screen views reach onEvent with null params, so implementations must accept null.
         onEvent(event, (ClickInfo) null);
 
-        ClickHandler listener = this.listener;
+        UiEventLogger listener = this.listener;
         if (listener != null) {
             listener.logScreen(event);
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface ClickHandler {
+public interface UiEventLogger {
     public void logView(java.lang.String screenName,EventSection sectionEm);
     public void logClick(java.lang.String screenName,EventSection sectionEm);
     public void logScreen(java.lang.String screenName);
     public void logError(java.lang.Throwable error);
     public static final class ClickDefaults {
-        public static void logClickWithDefaults(ClickHandler handler,java.lang.String eventName,EventSection eventSection,int i,Object  s) {
+        public static void logClickWithDefaults(UiEventLogger handler,java.lang.String eventName,EventSection eventSection,int i,Object  s) {
            // A non-null s always throws. Bit 2 of i replaces the section with null, so i = 2 logs
            // with no section.
            if (s != null) {
