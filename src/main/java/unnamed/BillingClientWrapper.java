@@ -9,6 +9,7 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 
@@ -121,7 +122,7 @@ public final class BillingClientWrapper {
 
     /** Reports what the user owns: in-app products as restored (onOpen), subscriptions as restored. */
     private void queryOwned() {
-        client.queryPurchasesAsync(ProductType.newBuilder().setProductType(BillingClient.SkuType.INAPP).build(), (billingResult, list) -> {
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.INAPP).build(), (billingResult, list) -> {
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchaseListener != null) {
                 for (Purchase purchase : list) {
                     for (PurchaseInfo info : toInfos(purchase)) {
@@ -130,7 +131,7 @@ public final class BillingClientWrapper {
                 }
             }
         });
-        client.queryPurchasesAsync(ProductType.newBuilder().setProductType(BillingClient.SkuType.SUBS).build(), (billingResult, list) -> {
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.SkuType.SUBS).build(), (billingResult, list) -> {
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && subscriptionListener != null) {
                 for (Purchase purchase : list) {
                     for (PurchaseInfo info : toInfos(purchase)) {

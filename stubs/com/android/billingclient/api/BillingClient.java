@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ProductType;
 
 public class BillingClient {
 
@@ -114,7 +113,7 @@ public class BillingClient {
         main.post(() -> listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), found));
     }
 
-    public void queryPurchasesAsync(ProductType params, final PurchasesResponseListener listener) {
+    public void queryPurchasesAsync(QueryPurchasesParams params, final PurchasesResponseListener listener) {
         final List<Purchase> list = new ArrayList<>();
         for (Purchase purchase : owned.values()) {
             if (SkuDetails.typeOf(purchase.getSkus().get(0)).equals(params.getProductType())) {

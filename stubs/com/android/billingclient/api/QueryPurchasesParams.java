@@ -1,9 +1,10 @@
-package unnamed;
+// Stand-in for Google Play Billing (com.android.billingclient): the parameters of queryPurchasesAsync.
+package com.android.billingclient.api;
 
 /**
  * Instances come only from Builder.build, since the constructor is private.
  */
-public final class ProductType {
+public final class QueryPurchasesParams {
     private final String productType;
 
     public static Builder newBuilder() {
@@ -14,7 +15,7 @@ public final class ProductType {
         return this.productType;
     }
 
-    private ProductType(Builder builder) {
+    private QueryPurchasesParams(Builder builder) {
         this.productType = builder.productType;
     }
 
@@ -29,12 +30,12 @@ public final class ProductType {
             return this;
         }
 
-        public ProductType build() {
+        public QueryPurchasesParams build() {
             // Only null is rejected; any non-null string is accepted.
             if (this.productType == null) {
                 throw new IllegalArgumentException("Product type must be set");
             }
-            return new ProductType(this);
+            return new QueryPurchasesParams(this);
         }
     }
 }
