@@ -11,7 +11,7 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.appcompat.app.ActionBarDrawerToggle as DrawerToggle
+import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -130,7 +130,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 		// 初始化navigationDrawer
 		if (activity().findViewById<DrawerLayout>(R.id.mainDrawerLayout) != null && drawerEnabled) {
 			// The same string is passed for the open and close descriptions.
-			val toggle = DrawerToggle(
+			val toggle = ActionBarDrawerToggle(
 				activity(),
 				activity().findViewById<DrawerLayout>(R.id.mainDrawerLayout),
 				toolbar,
