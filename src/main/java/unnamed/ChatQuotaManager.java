@@ -220,7 +220,7 @@ public class ChatQuotaManager {
                             // Checked again after the 1200 ms delay, since the activity may have
                             // closed.
                             if (activity != null && !activity.isFinishing()) {
-                                PinGuideManager.INSTANCE.show2(activity);
+                                PinGuideManager.INSTANCE.showPinGuide(activity);
                             }
                         }
                     }, 1200);

@@ -10,7 +10,7 @@ public final class PinGuideManager {
     public static final PinGuideManager INSTANCE = new PinGuideManager();
 
     /**
-     * Static, so every holder of the singleton sees the same flag; show2 sets it and
+     * Static, so every holder of the singleton sees the same flag; showPinGuide sets it and
      * setPinGuideShown overwrites it.
      */
     public static boolean pinGuideShown;
@@ -33,7 +33,7 @@ public final class PinGuideManager {
         }
     }
 
-    public final void show2(final Activity activity) {
+    public final void showPinGuide(final Activity activity) {
         new PinGuideDialog(activity, R.layout.dialog_j_pin).show();
         pinGuideShown = true;
     }

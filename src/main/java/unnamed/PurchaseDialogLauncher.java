@@ -12,7 +12,7 @@ public final class PurchaseDialogLauncher {
     /**
      * The type is used as the drawable resource for the dialog icon.
      */
-    public final void show2( Context context,  int type) {
+    public final void showPurchaseDialog( Context context,  int type) {
         Intrinsics.checkNotNullParameter(context, "context");
         (new PurchaseDialog(type, context, R.layout.dialog_j_purchase)).show();
     }

@@ -43,7 +43,7 @@ public class PGActivityTest {
         Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
 
         // The chat's PIN guide: agreeing opens the set-up screen.
-        PinGuideManager.INSTANCE.show2(chat);
+        PinGuideManager.INSTANCE.showPinGuide(chat);
         Dialog guide = ShadowDialog.getLatestDialog();
         guide.findViewById(R.id.pin_view_agree).performClick();
         assertFalse(guide.isShowing());

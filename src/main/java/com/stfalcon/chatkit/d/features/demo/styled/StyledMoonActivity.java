@@ -117,7 +117,7 @@ public class StyledMoonActivity extends DemoMessagesActivity
 
     // 聊天空间图标按钮，直接购买
     public final void g0() {
-        PurchaseDialogLauncher.INSTANCE.show2(this, R.drawable.ic_app_label);
+        PurchaseDialogLauncher.INSTANCE.showPurchaseDialog(this, R.drawable.ic_app_label);
     }
 
     // MessageInput类点击语音按钮时
