@@ -37,7 +37,7 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
         }
 
         // Every click dismisses the dialog and clears the manager's shared shown flag.
-        AgreeDialogManager.INSTACNE.setDialogShown(false);
+        AgreeDialogManager.INSTANCE.setDialogShown(false);
 
     }
 }

@@ -24,5 +24,5 @@ public final class AgreeDialogManager {
         this.dialogShown = true;
         return dialog;
     }
-    public static final AgreeDialogManager INSTACNE = new AgreeDialogManager();
+    public static final AgreeDialogManager INSTANCE = new AgreeDialogManager();
 }

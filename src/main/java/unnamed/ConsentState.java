@@ -28,7 +28,7 @@ public final class ConsentState {
     public static AgreeDialog ask(Activity activity) {
         // The agree button clears dialogShown before the dialog goes; a dialog dismissed any other
         // way leaves it set, and the user has not agreed.
-        AgreeDialog dialog = AgreeDialogManager.INSTACNE.showAgreeDialog(activity, R.mipmap.ic_launcher);
+        AgreeDialog dialog = AgreeDialogManager.INSTANCE.showAgreeDialog(activity, R.mipmap.ic_launcher);
         dialog.dismissListeners.add(d -> {
             if (!AgreeDialogManager.dialogShown) {
                 grant();
