@@ -27,32 +27,29 @@ public class NativeAdRenderer {
      * must be a ViewGroup.
      */
     public static void bindNativeAd(Context context, ATNativeMaterial aTNativeMaterial, View view, ATNativePrepareInfo aTNativePrepareInfo) {
-        FrameLayout frameLayout;
-        View view2 = view;
-        TextView textView = (TextView) view2.findViewById(R.id.native_ad_title);
-        TextView textView2 = (TextView) view2.findViewById(R.id.native_ad_desc);
-        TextView textView3 = (TextView) view2.findViewById(R.id.native_ad_install_btn);
-        TextView textView4 = (TextView) view2.findViewById(R.id.native_ad_from);
-        FrameLayout frameLayout2 = (FrameLayout) view2.findViewById(R.id.native_ad_image);
-        FrameLayout frameLayout3 = (FrameLayout) view2.findViewById(R.id.native_ad_content_image_area);
-        ATNativeImageView aTNativeImageView = (ATNativeImageView) view2.findViewById(R.id.native_ad_logo);
-        View findViewById = view2.findViewById(R.id.native_ad_close);
-        TextView textView5 = (TextView) view2.findViewById(R.id.native_ad_domain);
-        TextView textView6 = (TextView) view2.findViewById(R.id.native_ad_warning);
-        FrameLayout frameLayout4 = (FrameLayout) view2.findViewById(R.id.native_ad_logo_container);
-        TextView textView7 = (TextView) view2.findViewById(R.id.native_advertiser_icon);
+        TextView textView = (TextView) view.findViewById(R.id.native_ad_title);
+        TextView textView2 = (TextView) view.findViewById(R.id.native_ad_desc);
+        TextView textView3 = (TextView) view.findViewById(R.id.native_ad_install_btn);
+        TextView textView4 = (TextView) view.findViewById(R.id.native_ad_from);
+        FrameLayout frameLayout2 = (FrameLayout) view.findViewById(R.id.native_ad_image);
+        FrameLayout frameLayout3 = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        ATNativeImageView aTNativeImageView = (ATNativeImageView) view.findViewById(R.id.native_ad_logo);
+        View findViewById = view.findViewById(R.id.native_ad_close);
+        TextView textView5 = (TextView) view.findViewById(R.id.native_ad_domain);
+        TextView textView6 = (TextView) view.findViewById(R.id.native_ad_warning);
+        FrameLayout frameLayout4 = (FrameLayout) view.findViewById(R.id.native_ad_logo_container);
+        TextView textView7 = (TextView) view.findViewById(R.id.native_advertiser_icon);
         // When none is passed, a fresh object is filled; it is not returned to the caller.
         if (aTNativePrepareInfo == null) {
             aTNativePrepareInfo = new ATNativePrepareInfo();
         }
-        ATNativePrepareInfo aTNativePrepareInfo2 = aTNativePrepareInfo;
         // Collects the views that should report ad clicks; only assets that are actually shown are
         // added.
         List<View> arrayList = new ArrayList<>();
         String title = aTNativeMaterial.getTitle();
         if (!TextUtils.isEmpty(title)) {
             textView.setText(title);
-            aTNativePrepareInfo2.setTitleView(textView);
+            aTNativePrepareInfo.setTitleView(textView);
             arrayList.add(textView);
             textView.setVisibility(0);
             // Undoes the 4 px slot an earlier bind without a title left on a reused layout; the
@@ -67,7 +64,7 @@ public class NativeAdRenderer {
         String descriptionText = aTNativeMaterial.getDescriptionText();
         if (!TextUtils.isEmpty(descriptionText)) {
             textView2.setText(descriptionText);
-            aTNativePrepareInfo2.setDescView(textView2);
+            aTNativePrepareInfo.setDescView(textView2);
             arrayList.add(textView2);
             textView2.setVisibility(0);
         } else {
@@ -82,13 +79,13 @@ public class NativeAdRenderer {
         // background.
         if (adIconView != null) {
             frameLayout2.addView(adIconView);
-            aTNativePrepareInfo2.setIconView(adIconView);
+            aTNativePrepareInfo.setIconView(adIconView);
             arrayList.add(adIconView);
             frameLayout2.setVisibility(0);
         } else if (!TextUtils.isEmpty(iconImageUrl)) {
             frameLayout2.addView(aTNativeImageView2);
             aTNativeImageView2.setImage(iconImageUrl);
-            aTNativePrepareInfo2.setIconView(aTNativeImageView2);
+            aTNativePrepareInfo.setIconView(aTNativeImageView2);
             arrayList.add(aTNativeImageView2);
             frameLayout2.setVisibility(0);
         } else {
@@ -97,13 +94,13 @@ public class NativeAdRenderer {
         String callToActionText = aTNativeMaterial.getCallToActionText();
         if (!TextUtils.isEmpty(callToActionText)) {
             textView3.setText(callToActionText);
-            aTNativePrepareInfo2.setCtaView(textView3);
+            aTNativePrepareInfo.setCtaView(textView3);
             arrayList.add(textView3);
             textView3.setVisibility(0);
         } else {
             textView3.setVisibility(8);
         }
-        ViewGroup viewGroup = (ViewGroup) view2;
+        ViewGroup viewGroup = (ViewGroup) view;
         // A download button from an earlier bind on this layout is its last child; it goes first.
         View lastChild = viewGroup.getChildAt(viewGroup.getChildCount() - 1);
         if (lastChild != null && lastChild.getTag(R.id.native_ad_install_btn) != null) {
@@ -131,11 +128,9 @@ public class NativeAdRenderer {
         // gives 1080*628/1200 = 565. Anything else, including an unknown size, uses 600/1024 of
         // the width: 632 px on 1080.
         if (mainImageWidth <= 0 || mainImageHeight <= 0 || mainImageWidth <= mainImageHeight) {
-            frameLayout = frameLayout3;
             layoutParams.width = -1;
             layoutParams.height = ((i * 600) / 1024);
         } else {
-            frameLayout = frameLayout3;
             layoutParams.width = i;
             layoutParams.height = (mainImageHeight * i) / mainImageWidth;
         }
@@ -149,26 +144,26 @@ public class NativeAdRenderer {
             // 17 is Gravity.CENTER.
             layoutParams.gravity = 17;
             adMediaView.setLayoutParams(layoutParams);
-            frameLayout.addView(adMediaView, layoutParams);
+            frameLayout3.addView(adMediaView, layoutParams);
             arrayList.add(adMediaView);
-            frameLayout.setVisibility(0);
+            frameLayout3.setVisibility(0);
         } else if (!TextUtils.isEmpty(aTNativeMaterial.getMainImageUrl())) {
             ATNativeImageView aTNativeImageView3 = new ATNativeImageView(context);
             aTNativeImageView3.setImage(aTNativeMaterial.getMainImageUrl());
             aTNativeImageView3.setLayoutParams(layoutParams);
-            frameLayout.addView(aTNativeImageView3, layoutParams);
-            aTNativePrepareInfo2.setMainImageView(aTNativeImageView3);
+            frameLayout3.addView(aTNativeImageView3, layoutParams);
+            aTNativePrepareInfo.setMainImageView(aTNativeImageView3);
             arrayList.add(aTNativeImageView3);
-            frameLayout.setVisibility(0);
+            frameLayout3.setVisibility(0);
         } else {
-            frameLayout.removeAllViews();
-            frameLayout.setVisibility(4);
+            frameLayout3.removeAllViews();
+            frameLayout3.setVisibility(4);
         }
         String adChoiceIconUrl = aTNativeMaterial.getAdChoiceIconUrl();
         // Without a URL, the logo's visibility is left as the layout had it.
         if (!TextUtils.isEmpty(adChoiceIconUrl)) {
             aTNativeImageView.setImage(adChoiceIconUrl);
-            aTNativePrepareInfo2.setAdLogoView(aTNativeImageView);
+            aTNativePrepareInfo.setAdLogoView(aTNativeImageView);
             aTNativeImageView.setVisibility(0);
         }
         String adFrom = aTNativeMaterial.getAdFrom();
@@ -179,7 +174,7 @@ public class NativeAdRenderer {
             textView4.setVisibility(View.GONE);
         }
         // Registered even when hidden.
-        aTNativePrepareInfo2.setAdFromView(textView4);
+        aTNativePrepareInfo.setAdFromView(textView4);
         final IATAdvertiserInfoOperate advertiserInfoOperate = aTNativeMaterial.getAdvertiserInfoOperate();
         if (advertiserInfoOperate == null) {
             textView7.setVisibility(View.GONE);
@@ -195,16 +190,16 @@ public class NativeAdRenderer {
         // 40x10 dp. 8388661 is Gravity.TOP | Gravity.END.
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(dpToPx(context, 40.0f), dpToPx(context, 10.0f));
         layoutParams2.gravity = 8388661;
-        aTNativePrepareInfo2.setChoiceViewLayoutParams(layoutParams2);
+        aTNativePrepareInfo.setChoiceViewLayoutParams(layoutParams2);
         if (findViewById != null) {
-            aTNativePrepareInfo2.setCloseView(findViewById);
+            aTNativePrepareInfo.setCloseView(findViewById);
         }
         String domain = aTNativeMaterial.getDomain();
         if (!TextUtils.isEmpty(domain)) {
             textView5.setVisibility(0);
             textView5.setText(domain);
             arrayList.add(textView5);
-            aTNativePrepareInfo2.setDomainView(textView5);
+            aTNativePrepareInfo.setDomainView(textView5);
         } else {
             textView5.setVisibility(View.GONE);
         }
@@ -213,18 +208,18 @@ public class NativeAdRenderer {
             textView6.setVisibility(0);
             textView6.setText(warning);
             arrayList.add(textView6);
-            aTNativePrepareInfo2.setWarningView(textView6);
+            aTNativePrepareInfo.setWarningView(textView6);
         } else {
             textView6.setVisibility(View.GONE);
         }
         // Set after all assets so the list holds every shown, clickable view.
-        aTNativePrepareInfo2.setClickViewList(arrayList);
+        aTNativePrepareInfo.setClickViewList(arrayList);
         // Extended info marks only the CTA text view as a creative click, even when a download
         // button is shown over it.
-        if (aTNativePrepareInfo2 instanceof ATNativePrepareExInfo) {
+        if (aTNativePrepareInfo instanceof ATNativePrepareExInfo) {
             List<View> arrayList2 = new ArrayList<>();
             arrayList2.add(textView3);
-            ((ATNativePrepareExInfo) aTNativePrepareInfo2).setCreativeClickViewList(arrayList2);
+            ((ATNativePrepareExInfo) aTNativePrepareInfo).setCreativeClickViewList(arrayList2);
         }
     }
 
