@@ -54,10 +54,10 @@ public class CharacterListAdapter extends BaseAdapter implements AdapterView.OnI
             LayoutInflater inflater = LayoutInflater.from(activity);
             convertView = inflater.inflate(R.layout.item_character, parent, false);
         }
-        TextView tagView = (TextView) convertView.findViewById(R.id.tvNameCharCard);
-        TextView descriptionView = (TextView) convertView.findViewById(R.id.tvDescriptionCharCard);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.ivCharCard);
-        ImageView paidView = (ImageView) convertView.findViewById(R.id.ivPaidCharCard);
+        TextView tagView = convertView.findViewById(R.id.tvNameCharCard);
+        TextView descriptionView = convertView.findViewById(R.id.tvDescriptionCharCard);
+        ImageView imageView = convertView.findViewById(R.id.ivCharCard);
+        ImageView paidView = convertView.findViewById(R.id.ivPaidCharCard);
         View rewardIcon = convertView.findViewById(R.id.btnRewardCharCard);
         StyleItem item = items.get(position);
         tagView.setText(item.title);

@@ -27,18 +27,18 @@ public class NativeAdRenderer {
      * must be a ViewGroup.
      */
     public static void bindNativeAd(Context context, ATNativeMaterial aTNativeMaterial, View view, ATNativePrepareInfo aTNativePrepareInfo) {
-        TextView textView = (TextView) view.findViewById(R.id.native_ad_title);
-        TextView textView2 = (TextView) view.findViewById(R.id.native_ad_desc);
-        TextView textView3 = (TextView) view.findViewById(R.id.native_ad_install_btn);
-        TextView textView4 = (TextView) view.findViewById(R.id.native_ad_from);
-        FrameLayout frameLayout2 = (FrameLayout) view.findViewById(R.id.native_ad_image);
-        FrameLayout frameLayout3 = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
-        ATNativeImageView aTNativeImageView = (ATNativeImageView) view.findViewById(R.id.native_ad_logo);
+        TextView textView = view.findViewById(R.id.native_ad_title);
+        TextView textView2 = view.findViewById(R.id.native_ad_desc);
+        TextView textView3 = view.findViewById(R.id.native_ad_install_btn);
+        TextView textView4 = view.findViewById(R.id.native_ad_from);
+        FrameLayout frameLayout2 = view.findViewById(R.id.native_ad_image);
+        FrameLayout frameLayout3 = view.findViewById(R.id.native_ad_content_image_area);
+        ATNativeImageView aTNativeImageView = view.findViewById(R.id.native_ad_logo);
         View findViewById = view.findViewById(R.id.native_ad_close);
-        TextView textView5 = (TextView) view.findViewById(R.id.native_ad_domain);
-        TextView textView6 = (TextView) view.findViewById(R.id.native_ad_warning);
-        FrameLayout frameLayout4 = (FrameLayout) view.findViewById(R.id.native_ad_logo_container);
-        TextView textView7 = (TextView) view.findViewById(R.id.native_advertiser_icon);
+        TextView textView5 = view.findViewById(R.id.native_ad_domain);
+        TextView textView6 = view.findViewById(R.id.native_ad_warning);
+        FrameLayout frameLayout4 = view.findViewById(R.id.native_ad_logo_container);
+        TextView textView7 = view.findViewById(R.id.native_advertiser_icon);
         // When none is passed, a fresh object is filled; it is not returned to the caller.
         if (aTNativePrepareInfo == null) {
             aTNativePrepareInfo = new ATNativePrepareInfo();

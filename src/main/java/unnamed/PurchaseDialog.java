@@ -31,19 +31,19 @@ public final class PurchaseDialog extends BaseDialog implements View.OnClickList
         // these ids.
         View findViewById = findViewById(R.id.go_cancel);
         Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_cancel)");
-        ViewUtils.setOnClick((View)findViewById, new CancelClickAdapter(this));
+        ViewUtils.setOnClick(findViewById, new CancelClickAdapter(this));
 
         findViewById = findViewById(R.id.go_purchase);
 
         Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_purchase)");
 
-        ViewUtils.setOnClick((View)findViewById, new PurchaseClickAdapter(this));
+        ViewUtils.setOnClick(findViewById, new PurchaseClickAdapter(this));
 
         findViewById = findViewById(R.id.go_ad);
 
         Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_ad)");
 
-        ViewUtils.setOnClick((View)findViewById, new AdClickAdapter(this));
+        ViewUtils.setOnClick(findViewById, new AdClickAdapter(this));
 
 
         ((ImageView) this.findViewById(R.id.purchase_icon)).setImageResource(this.icon);
