@@ -41,7 +41,7 @@ public final class PinGuideDialog extends BaseDialog implements View.OnClickList
         ViewUtils.setOnClick(agreeView, clickHandler);
         // Wrapping the label in <u> makes Html.fromHtml render it underlined.
         String disagreeHtml = "<u>" + getContext().getString(R.string.girl_age_disagree) + "</u>";
-        TextView disagreeView = (TextView) findViewById(R.id.pin_view_disagree);
+        TextView disagreeView = findViewById(R.id.pin_view_disagree);
         Function1 disagreeClickHandler = new DisagreeClickHandler(this);
         ViewUtils.setOnClick(disagreeView, disagreeClickHandler);
         disagreeView.setText(Html.fromHtml(disagreeHtml));

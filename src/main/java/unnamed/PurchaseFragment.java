@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -39,13 +37,13 @@ public final class PurchaseFragment extends BaseFragment {
      * Runs from onViewCreated, so getView() is non-null for the synchronous lookups below.
      */
     public final void bindViews() {
-        AvatarLoader.load("", ProManager.placeholderIcon, (ImageView)getView().findViewById(R.id.purchase_image));
-        ((TextView)getView().findViewById(R.id.purchase_now)).setOnClickListener((view)->{onClick(view);} );
-        ((ImageView)getView().findViewById(R.id.purchase_close)).setOnClickListener((view)->{onClick(view);} );
+        AvatarLoader.load("", ProManager.placeholderIcon, getView().findViewById(R.id.purchase_image));
+        getView().findViewById(R.id.purchase_now).setOnClickListener((view)->{onClick(view);} );
+        getView().findViewById(R.id.purchase_close).setOnClickListener((view)->{onClick(view);} );
 
-        ((LinearLayout)getView().findViewById(R.id.subs_weekly)).setOnClickListener((view)->{onClick(view);});
-        ((LinearLayout)getView().findViewById(R.id.lifetime_year1)).setOnClickListener((view)->{onClick(view);} );
-        ((TextView)getView().findViewById(R.id.purchase_manage)).setOnClickListener((view)->{onClick(view);} );
+        getView().findViewById(R.id.subs_weekly).setOnClickListener((view)->{onClick(view);});
+        getView().findViewById(R.id.lifetime_year1).setOnClickListener((view)->{onClick(view);} );
+        getView().findViewById(R.id.purchase_manage).setOnClickListener((view)->{onClick(view);} );
         ((TextView)getView().findViewById(R.id.purchase_manage)).setText (getString(com.simplebox.ai.chat.gpt.girl.R.string.iap_subs_manage_title));
         // Posting to the main looper keeps the delayed visibility change on the UI thread.
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -136,7 +134,7 @@ public final class PurchaseFragment extends BaseFragment {
             json.put("cost", ProManager.getSkuPrice(selectedPlan));
             json.put("source", source);
             json.put("from", ProManager.source);
-            json.put("resId", AppConfig.getResourceName((int)(ProManager.placeholderIcon)));
+            json.put("resId", AppConfig.getResourceName(ProManager.placeholderIcon));
             AdAnalytics.logEventJson(eventName, json, Ads.tracker);
         } catch (Exception ignored) {
         }
@@ -153,7 +151,7 @@ public final class PurchaseFragment extends BaseFragment {
             ProManager.openManageSubscription( this.getActivity());
         } else if (Intrinsics.areEqual(v, getView().findViewById(R.id.purchase_close))) {
             logEvent("Pro_Plan_Close", "");
-            ((Activity) this.requireActivity()).finish();
+            this.requireActivity().finish();
         } else {
 
             // Selecting a plan swaps both pill backgrounds and both leading icons, so exactly one

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.stfalcon.chatkit.d.EmptyActivity;
@@ -49,13 +48,13 @@ public final class RedeemDialog extends BaseDialog implements View.OnClickListen
             // String. On a match the dialog stays open and switches to the result view. An empty
             // redeem code (none configured) matches no entry, not even an empty one.
             if (!TextUtils.isEmpty(this.redeemCode) && TextUtils.equals(this.redeemCode, ((EditText) findViewById(R.id.redeem_edit_view)).getText())) {
-                ((LinearLayout) findViewById(R.id.code_view_input)).setVisibility(4);
-                ((LinearLayout) findViewById(R.id.code_view_result)).setVisibility(0);
+                findViewById(R.id.code_view_input).setVisibility(4);
+                findViewById(R.id.code_view_result).setVisibility(0);
                 // Callback is non-null when built through RedeemCodeDialogs, which checks it, but
                 // the constructor itself accepts null.
                 if (this.callback != null) {
                     Context appContext = AppHolder.application;
-                    EditText editView = (EditText) findViewById(R.id.redeem_edit_view);
+                    EditText editView = findViewById(R.id.redeem_edit_view);
                     Intrinsics.checkNotNullExpressionValue(editView, "redeem_edit_view");
                     IntentHelper.INSTANCE.copyToClipboard(appContext, editView);
                     EmptyActivity.a(AppHolder.application);

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -34,7 +33,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
         splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.VISIBLE);
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView);
+        LottieAnimationView lottieAnimationView = splashFragment.getContentView().findViewById(R.id.splashLoadingView);
         lottieAnimationView.playAnimation();
 
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setText(R.string.loading_tips1);
@@ -71,9 +70,9 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     public static final void hideLoadingAndNavigateTerms(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
         ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setVisibility(View.INVISIBLE);
-        ((LinearLayout) splashFragment.getContentView().findViewById(R.id.splash_anim)).setVisibility(View.INVISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splash_anim).setVisibility(View.INVISIBLE);
         ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).cancelAnimation();
-        ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).setVisibility(View.INVISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.INVISIBLE);
 
 
         // Argument 0 marks the first-run path. The returning-user path passes 1.
@@ -88,7 +87,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
 
         splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.VISIBLE);
 
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) splashFragment.getContentView()
+        LottieAnimationView lottieAnimationView = splashFragment.getContentView()
                 .findViewById(R.id.splashLoadingView);
         lottieAnimationView.playAnimation();
 
@@ -103,10 +102,10 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
     public static final void hideAdLoadingAndNavigate(SplashFragment splashFragment) {
         ParamChecks.checkParameterNotNull(splashFragment, "this$0");
 
-        ((TextView) splashFragment.getContentView().findViewById(R.id.splashLoadingTips)).setVisibility(View.INVISIBLE);
-        ((LinearLayout) splashFragment.getContentView().findViewById(R.id.splash_anim)).setVisibility(View.INVISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splashLoadingTips).setVisibility(View.INVISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splash_anim).setVisibility(View.INVISIBLE);
         ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).cancelAnimation();
-        ((LottieAnimationView) splashFragment.getContentView().findViewById(R.id.splashLoadingView)).setVisibility(View.INVISIBLE);
+        splashFragment.getContentView().findViewById(R.id.splashLoadingView).setVisibility(View.INVISIBLE);
 
         splashFragment.replaceFragment(LaunchGuideFragment.Companion.newInstance(1));
 
@@ -136,8 +135,8 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         animationSet.addAnimation(alphaAnimation);
         animationSet.addAnimation(translateAnimation);
 
-        ((LinearLayout) getContentView().findViewById(R.id.splash_anim)).setVisibility(View.VISIBLE);
-        ((LinearLayout) getContentView().findViewById(R.id.splash_anim)).startAnimation(animationSet);
+        getContentView().findViewById(R.id.splash_anim).setVisibility(View.VISIBLE);
+        getContentView().findViewById(R.id.splash_anim).startAnimation(animationSet);
     }
 
     /**
