@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -51,13 +52,13 @@ public class NativeAdRenderer {
             textView.setText(title);
             aTNativePrepareInfo.setTitleView(textView);
             arrayList.add(textView);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             // Undoes the 4 px slot an earlier bind without a title left on a reused layout; the
             // layouts give the title one line.
             textView.setMinHeight(0);
             textView.setMaxLines(1);
         } else {
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
             // setHeight works in pixels, so a missing title still keeps a 4 px tall slot.
             textView.setHeight(4);
         }
@@ -66,9 +67,9 @@ public class NativeAdRenderer {
             textView2.setText(descriptionText);
             aTNativePrepareInfo.setDescView(textView2);
             arrayList.add(textView2);
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         } else {
-            textView2.setVisibility(4);
+            textView2.setVisibility(View.INVISIBLE);
         }
         View adIconView = aTNativeMaterial.getAdIconView();
         String iconImageUrl = aTNativeMaterial.getIconImageUrl();
@@ -81,13 +82,13 @@ public class NativeAdRenderer {
             frameLayout2.addView(adIconView);
             aTNativePrepareInfo.setIconView(adIconView);
             arrayList.add(adIconView);
-            frameLayout2.setVisibility(0);
+            frameLayout2.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(iconImageUrl)) {
             frameLayout2.addView(aTNativeImageView2);
             aTNativeImageView2.setImage(iconImageUrl);
             aTNativePrepareInfo.setIconView(aTNativeImageView2);
             arrayList.add(aTNativeImageView2);
-            frameLayout2.setVisibility(0);
+            frameLayout2.setVisibility(View.VISIBLE);
         } else {
             frameLayout2.setBackgroundColor(context.getColor(R.color.black_10));
         }
@@ -96,9 +97,9 @@ public class NativeAdRenderer {
             textView3.setText(callToActionText);
             aTNativePrepareInfo.setCtaView(textView3);
             arrayList.add(textView3);
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
         } else {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
         ViewGroup viewGroup = (ViewGroup) view;
         // A download button from an earlier bind on this layout is its last child; it goes first.
@@ -116,19 +117,19 @@ public class NativeAdRenderer {
             }
             appDownloadButton.setTag(R.id.native_ad_install_btn, Boolean.TRUE);
             viewGroup.addView(appDownloadButton, textView3.getLayoutParams());
-            appDownloadButton.setVisibility(0);
-            textView3.setVisibility(4);
+            appDownloadButton.setVisibility(View.VISIBLE);
+            textView3.setVisibility(View.INVISIBLE);
         }
         View adMediaView = aTNativeMaterial.getAdMediaView(frameLayout3);
         int mainImageHeight = aTNativeMaterial.getMainImageHeight();
         int mainImageWidth = aTNativeMaterial.getMainImageWidth();
         int i = context.getResources().getDisplayMetrics().widthPixels;
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A landscape image keeps its aspect ratio at screen width: 1200x628 on a 1080 px screen
         // gives 1080*628/1200 = 565. Anything else, including an unknown size, uses 600/1024 of
         // the width: 632 px on 1080.
         if (mainImageWidth <= 0 || mainImageHeight <= 0 || mainImageWidth <= mainImageHeight) {
-            layoutParams.width = -1;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = ((i * 600) / 1024);
         } else {
             layoutParams.width = i;
@@ -141,12 +142,11 @@ public class NativeAdRenderer {
             if (adMediaView.getParent() != null) {
                 ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
             }
-            // 17 is Gravity.CENTER.
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             adMediaView.setLayoutParams(layoutParams);
             frameLayout3.addView(adMediaView, layoutParams);
             arrayList.add(adMediaView);
-            frameLayout3.setVisibility(0);
+            frameLayout3.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(aTNativeMaterial.getMainImageUrl())) {
             ATNativeImageView aTNativeImageView3 = new ATNativeImageView(context);
             aTNativeImageView3.setImage(aTNativeMaterial.getMainImageUrl());
@@ -154,22 +154,22 @@ public class NativeAdRenderer {
             frameLayout3.addView(aTNativeImageView3, layoutParams);
             aTNativePrepareInfo.setMainImageView(aTNativeImageView3);
             arrayList.add(aTNativeImageView3);
-            frameLayout3.setVisibility(0);
+            frameLayout3.setVisibility(View.VISIBLE);
         } else {
             frameLayout3.removeAllViews();
-            frameLayout3.setVisibility(4);
+            frameLayout3.setVisibility(View.INVISIBLE);
         }
         String adChoiceIconUrl = aTNativeMaterial.getAdChoiceIconUrl();
         // Without a URL, the logo's visibility is left as the layout had it.
         if (!TextUtils.isEmpty(adChoiceIconUrl)) {
             aTNativeImageView.setImage(adChoiceIconUrl);
             aTNativePrepareInfo.setAdLogoView(aTNativeImageView);
-            aTNativeImageView.setVisibility(0);
+            aTNativeImageView.setVisibility(View.VISIBLE);
         }
         String adFrom = aTNativeMaterial.getAdFrom();
         if (!TextUtils.isEmpty(adFrom)) {
             textView4.setText(adFrom);
-            textView4.setVisibility(0);
+            textView4.setVisibility(View.VISIBLE);
         } else {
             textView4.setVisibility(View.GONE);
         }
@@ -179,7 +179,7 @@ public class NativeAdRenderer {
         if (advertiserInfoOperate == null) {
             textView7.setVisibility(View.GONE);
         } else {
-            textView7.setVisibility(0);
+            textView7.setVisibility(View.VISIBLE);
             textView7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View clicked) {
@@ -187,16 +187,16 @@ public class NativeAdRenderer {
                 }
             });
         }
-        // 40x10 dp. 8388661 is Gravity.TOP | Gravity.END.
+        // 40x10 dp.
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(dpToPx(context, 40.0f), dpToPx(context, 10.0f));
-        layoutParams2.gravity = 8388661;
+        layoutParams2.gravity = Gravity.TOP | Gravity.END;
         aTNativePrepareInfo.setChoiceViewLayoutParams(layoutParams2);
         if (findViewById != null) {
             aTNativePrepareInfo.setCloseView(findViewById);
         }
         String domain = aTNativeMaterial.getDomain();
         if (!TextUtils.isEmpty(domain)) {
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
             textView5.setText(domain);
             arrayList.add(textView5);
             aTNativePrepareInfo.setDomainView(textView5);
@@ -205,7 +205,7 @@ public class NativeAdRenderer {
         }
         String warning = aTNativeMaterial.getWarning();
         if (!TextUtils.isEmpty(warning)) {
-            textView6.setVisibility(0);
+            textView6.setVisibility(View.VISIBLE);
             textView6.setText(warning);
             arrayList.add(textView6);
             aTNativePrepareInfo.setWarningView(textView6);

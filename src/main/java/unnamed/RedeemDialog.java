@@ -48,8 +48,8 @@ public final class RedeemDialog extends BaseDialog implements View.OnClickListen
             // String. On a match the dialog stays open and switches to the result view. An empty
             // redeem code (none configured) matches no entry, not even an empty one.
             if (!TextUtils.isEmpty(this.redeemCode) && TextUtils.equals(this.redeemCode, ((EditText) findViewById(R.id.redeem_edit_view)).getText())) {
-                findViewById(R.id.code_view_input).setVisibility(4);
-                findViewById(R.id.code_view_result).setVisibility(0);
+                findViewById(R.id.code_view_input).setVisibility(View.INVISIBLE);
+                findViewById(R.id.code_view_result).setVisibility(View.VISIBLE);
                 // Callback is non-null when built through RedeemCodeDialogs, which checks it, but
                 // the constructor itself accepts null.
                 if (this.callback != null) {
