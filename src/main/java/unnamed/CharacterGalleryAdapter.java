@@ -33,7 +33,7 @@ public class CharacterGalleryAdapter extends BaseAdapter implements AdapterView.
         // These are the model's own lists, not copies, so changes to the model show up after
         // notifyDataSetChanged.
         names = model.labels;
-        resourceIds = model.counts;
+        resourceIds = model.imageResIds;
     }
 
     @Override

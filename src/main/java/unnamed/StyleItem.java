@@ -24,7 +24,7 @@ public class StyleItem {
 
     public List<String> labels = new ArrayList<>();
 
-    public List<Integer> counts = new ArrayList<>();
+    public List<Integer> imageResIds = new ArrayList<>();
 
 
     public int iconRes = R.drawable.ic_app_label;
@@ -40,7 +40,7 @@ public class StyleItem {
      * paid repeat level, limit and count. The list arguments replace the default lists
      * by reference.
      */
-    public StyleItem(int _level, int _limit, String _title, String _desc, int _category, int _count, String _what, int _iconRes, List<String> _labels, List<Integer> _counts) {
+    public StyleItem(int _level, int _limit, String _title, String _desc, int _category, int _count, String _what, int _iconRes, List<String> _labels, List<Integer> _imageResIds) {
         level = id = _level;
         limit = category = _limit;
         title = _title;
@@ -50,7 +50,7 @@ public class StyleItem {
         name = iconUrl = _what;
         iconRes = _iconRes;
         labels = _labels;
-        counts = _counts;
+        imageResIds = _imageResIds;
     }
 
 
