@@ -10,10 +10,10 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
 
     public final int mImageRes;
 
-    public AgreeDialog(Activity activity, int sigma, int sh) {
-        super(activity, sh, true);
-        // sigma is set as the image of icon_view_image each time applyBackground runs.
-        mImageRes = sigma;
+    public AgreeDialog(Activity activity, int imageRes, int layoutResId) {
+        super(activity, layoutResId, true);
+        // imageRes is set as the image of icon_view_image each time applyBackground runs.
+        mImageRes = imageRes;
     }
 
     @Override

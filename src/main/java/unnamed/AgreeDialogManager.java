@@ -16,9 +16,9 @@ public final class AgreeDialogManager {
         this.dialogShown = shown;
     }
 
-    public AgreeDialog showAgreeDialog(Activity activity, int sigma) {
+    public AgreeDialog showAgreeDialog(Activity activity, int imageRes) {
         ParamChecks.checkNotNullParameter(activity, "activity");
-        AgreeDialog dialog = new AgreeDialog(activity, sigma, R.layout.dialog_j_icon);
+        AgreeDialog dialog = new AgreeDialog(activity, imageRes, R.layout.dialog_j_icon);
         dialog.show();
         // Set after show(). AgreeDialog.onClick sets it back to false.
         this.dialogShown = true;

@@ -18,9 +18,9 @@ public final class PurchaseDialog extends BaseDialog implements View.OnClickList
     public final int icon;
     public final Context hostContext;
 
-    public PurchaseDialog(int type, Context context, int themeResId) {
-        super(context, themeResId, true);
-        this.icon = type;
+    public PurchaseDialog(int iconRes, Context context, int layoutResId) {
+        super(context, layoutResId, true);
+        this.icon = iconRes;
         this.hostContext = context;
     }
 
