@@ -6,10 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Lets ViewUtils.setOnClick call PurchaseDialog.onClick. The receiver must be a PurchaseDialog, or
  * the cast fails on click.
