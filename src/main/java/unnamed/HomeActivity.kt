@@ -36,7 +36,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 	 */
 	private val layoutId = if (HomeState.useDrawer==true) AppR.layout.activity_j_main else AppR.layout.layout_j_main_content;
 	var historyFragment = HistoryFragment()
-	var userFragment = UserFragment()
+	var userFragment = UserSettingsFragment()
 
 	protected fun handleIntent(intent: Intent?) {}
 	private fun handleDrawerItem(item: MenuItem): Boolean {
@@ -230,7 +230,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 	private fun setupFragments() {
 		// After a recreate the fragment manager has restored both fragments; those are the ones shown.
 		(supportFragmentManager.findFragmentById(AppR.id.mainHistory) as? HistoryFragment)?.let { historyFragment = it }
-		(supportFragmentManager.findFragmentById(AppR.id.mainUser) as? UserFragment)?.let { userFragment = it }
+		(supportFragmentManager.findFragmentById(AppR.id.mainUser) as? UserSettingsFragment)?.let { userFragment = it }
 		// The listener is set before selecting the saved tab so that selection already applies the
 		// tab visibility.
 		activity().findViewById<BottomNavigationView>(R.id.bottomNavigation).setOnNavigationItemSelectedListener(this)
