@@ -20,8 +20,8 @@ public final class RedeemDialog extends BaseDialog implements View.OnClickListen
     public final BooleanListener callback;
     public final String redeemCode;
 
-    public RedeemDialog(Activity activity, String redeemCode, BooleanListener booleanListener, int i) {
-        super(activity, i, true);
+    public RedeemDialog(Activity activity, String redeemCode, BooleanListener booleanListener, int layoutResId) {
+        super(activity, layoutResId, true);
         this.redeemCode = redeemCode;
         this.callback = booleanListener;
     }
