@@ -62,9 +62,8 @@ public final class RedeemDialog extends BaseDialog implements View.OnClickListen
                 }
             } else {
                 Toast.makeText(AppHolder.application, R.string.redeem_code_error, Toast.LENGTH_SHORT).show();
-                BooleanListener listener = this.callback;
-                if (listener != null) {
-                    listener.onValueChanged(false);
+                if (this.callback != null) {
+                    this.callback.onValueChanged(false);
                 }
             }
         } else {
