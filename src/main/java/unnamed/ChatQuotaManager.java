@@ -138,7 +138,7 @@ public class ChatQuotaManager {
                 // 奖励广告已就绪时记录当前配额；否则请求奖励广告。
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    if (RewardVideoHelper.isRewardReady(activity, "message")) {
+                    if (RewardVideoHelper.showIfReady(activity, "message")) {
                         // onRewardFailed compares this recorded value with the stored quota to
                         // tell whether a reward was added.
                         setRewardCount(loadQuota());
@@ -169,7 +169,7 @@ public class ChatQuotaManager {
             @Override
             public void requestReward() {
                 if (context instanceof Activity) {
-                    RewardVideoHelper.showRewardAd((Activity) context, "message", new RewardCallback() {
+                    RewardVideoHelper.loadRewardAd((Activity) context, "message", new RewardCallback() {
 
                         void grantReward() {
                             if (isPremiumUser()) {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * The one rewarded ad of the app. showRewardAd loads it with the callback that receives its reward;
- * isRewardReady shows it when it is loaded.
+ * The one rewarded ad of the app. loadRewardAd loads it with the callback that receives its reward;
+ * showIfReady shows it when it is loaded.
  */
 public class RewardVideoHelper {
     public static RewardVideoAd rewardVideoAd;
@@ -17,7 +17,7 @@ public class RewardVideoHelper {
     }
 
     /** Shows the loaded ad in the activity and returns true; false when none is loaded. */
-    public static boolean isRewardReady(Activity activity, String scene) {
+    public static boolean showIfReady(Activity activity, String scene) {
         if (rewardVideoAd == null || !rewardVideoAd.isReady() || AdFlags.disabled) {
             return false;
         }
@@ -27,7 +27,7 @@ public class RewardVideoHelper {
     }
 
     /** Loads an ad for the scene unless one is loaded already; its reward goes to the callback. */
-    public static void showRewardAd(Activity activity, String scene, RewardCallback callback) {
+    public static void loadRewardAd(Activity activity, String scene, RewardCallback callback) {
         AdState.update();
         if (AdFlags.disabled) {
             return;

@@ -33,7 +33,7 @@ public class AdPremiumTest {
         // The splash, MainActivity, home and the chat's low-quota path, as they ask for ads.
         NativeAdLoader.preload(app);
         AdManager.INSTANCE.prepare();
-        RewardVideoHelper.showRewardAd(null, "message", null);
+        RewardVideoHelper.loadRewardAd(null, "message", null);
         AdTracker.track(app, "overView_show", 31);
         shadowOf(Looper.getMainLooper()).idle();
 
