@@ -35,7 +35,7 @@ public class NativeAdRenderer {
         FrameLayout frameLayout2 = view.findViewById(R.id.native_ad_image);
         FrameLayout frameLayout3 = view.findViewById(R.id.native_ad_content_image_area);
         ATNativeImageView aTNativeImageView = view.findViewById(R.id.native_ad_logo);
-        View findViewById = view.findViewById(R.id.native_ad_close);
+        View closeView = view.findViewById(R.id.native_ad_close);
         TextView textView5 = view.findViewById(R.id.native_ad_domain);
         TextView textView6 = view.findViewById(R.id.native_ad_warning);
         FrameLayout frameLayout4 = view.findViewById(R.id.native_ad_logo_container);
@@ -191,8 +191,8 @@ public class NativeAdRenderer {
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(dpToPx(context, 40.0f), dpToPx(context, 10.0f));
         layoutParams2.gravity = Gravity.TOP | Gravity.END;
         aTNativePrepareInfo.setChoiceViewLayoutParams(layoutParams2);
-        if (findViewById != null) {
-            aTNativePrepareInfo.setCloseView(findViewById);
+        if (closeView != null) {
+            aTNativePrepareInfo.setCloseView(closeView);
         }
         String domain = aTNativeMaterial.getDomain();
         if (!TextUtils.isEmpty(domain)) {

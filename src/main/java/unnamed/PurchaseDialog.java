@@ -29,21 +29,21 @@ public final class PurchaseDialog extends BaseDialog implements View.OnClickList
         super.applyBackground();
         // Each button routes to onClick. The null check fails fast if the layout lacks one of
         // these ids.
-        View findViewById = findViewById(R.id.go_cancel);
-        Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_cancel)");
-        ViewUtils.setOnClick(findViewById, new CancelClickAdapter(this));
+        View button = findViewById(R.id.go_cancel);
+        Intrinsics.checkNotNullExpressionValue( button, "findViewById<View>(R.id.go_cancel)");
+        ViewUtils.setOnClick(button, new CancelClickAdapter(this));
 
-        findViewById = findViewById(R.id.go_purchase);
+        button = findViewById(R.id.go_purchase);
 
-        Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_purchase)");
+        Intrinsics.checkNotNullExpressionValue( button, "findViewById<View>(R.id.go_purchase)");
 
-        ViewUtils.setOnClick(findViewById, new PurchaseClickAdapter(this));
+        ViewUtils.setOnClick(button, new PurchaseClickAdapter(this));
 
-        findViewById = findViewById(R.id.go_ad);
+        button = findViewById(R.id.go_ad);
 
-        Intrinsics.checkNotNullExpressionValue( findViewById, "findViewById<View>(R.id.go_ad)");
+        Intrinsics.checkNotNullExpressionValue( button, "findViewById<View>(R.id.go_ad)");
 
-        ViewUtils.setOnClick(findViewById, new AdClickAdapter(this));
+        ViewUtils.setOnClick(button, new AdClickAdapter(this));
 
 
         ((ImageView) this.findViewById(R.id.purchase_icon)).setImageResource(this.icon);
