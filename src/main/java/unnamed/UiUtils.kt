@@ -18,9 +18,9 @@ fun Int.color() : Int= AppHolder.get().resources.getColor(this);
 fun Int.dp() : Int {
 	// Density 0 means not yet read; after the first call the cached value is reused.
 	if(density<0.01){
-		val ddd = AppHolder.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+		val windowManager = AppHolder.get().getSystemService(Context.WINDOW_SERVICE) as WindowManager
 		val dm = DisplayMetrics()
-		ddd.defaultDisplay.getMetrics(dm)
+		windowManager.defaultDisplay.getMetrics(dm)
 		density = dm.density;
 	}
 	// Truncates, so 3 dp at density 2.75 gives 8 px.
