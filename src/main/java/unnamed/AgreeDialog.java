@@ -23,8 +23,8 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
         // This runs from applyBackground, which runs on every show, so the listener and image are
         // set again on each show.
         ViewUtils.setOnClick(findViewById(R.id.icon_view_agree), new AgreeClickAdapter(this));
-        ImageView Icon = findViewById(R.id.icon_view_image);
-        Icon.setImageResource(mImageRes);
+        ImageView iconView = findViewById(R.id.icon_view_image);
+        iconView.setImageResource(mImageRes);
     }
 
     public void onClick(View v) {
