@@ -13,7 +13,7 @@ import unnamed.AdAnalytics;
 import unnamed.AdState;
 import unnamed.Ads;
 import unnamed.AppHolder;
-import unnamed.ClickHandler;
+import unnamed.UiEventLogger;
 import unnamed.ConfigProvider;
 import unnamed.CrashHandlers;
 import unnamed.DebugReporter;
@@ -86,11 +86,11 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
 
     /**
      * Static bridge for the crash lambda. app is the application instance, checked before its
-     * click handler logs the error.
+     * UI event logger logs the error.
      */
     public static final void handleUncaughtException(LowGirlApp app, Thread thread, Throwable e) {
         Intrinsics.checkNotNullParameter(app, "app");
-        ClickHandler handler = app.getClickHandler();
+        UiEventLogger handler = app.getUiEventLogger();
         handler.logError(e);
     }
 

@@ -11,10 +11,10 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
 
     public final int mImageRes;
 
-    public AgreeDialog(Activity activity, int sigma, int sh) {
-        super(activity, sh, true);
-        // sigma is set as the image of icon_view_image each time applyBackground runs.
-        mImageRes = sigma;
+    public AgreeDialog(Activity activity, int imageRes, int layoutResId) {
+        super(activity, layoutResId, true);
+        // imageRes is set as the image of icon_view_image each time applyBackground runs.
+        mImageRes = imageRes;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
         // This runs from applyBackground, which runs on every show, so the listener and image are
         // set again on each show.
         ViewUtils.setOnClick(findViewById(R.id.icon_view_agree), new AgreeClickAdapter(this));
-        ImageView Icon = findViewById(R.id.icon_view_image);
-        Icon.setImageResource(mImageRes);
+        ImageView iconView = findViewById(R.id.icon_view_image);
+        iconView.setImageResource(mImageRes);
     }
 
     public void onClick(View v) {
@@ -38,7 +38,7 @@ public final class AgreeDialog extends BaseDialog implements View.OnClickListene
         }
 
         // Every click dismisses the dialog and clears the manager's shared shown flag.
-        AgreeDialogManager.INSTACNE.setDialogShown(false);
+        AgreeDialogManager.INSTANCE.setDialogShown(false);
 
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventListenerBase extends EventLogger {
-    public ClickHandler listener;
+    public UiEventLogger listener;
 
     @Override
     public final void logEvent(String event, ClickInfo params) {
@@ -14,7 +14,7 @@ public abstract class EventListenerBase extends EventLogger {
 
         // Reads the field once into a local, so a concurrent reset to null can't fall between the
         // check and the call.
-        ClickHandler listener = this.listener;
+        UiEventLogger listener = this.listener;
         if (listener != null) {
             listener.logView(event, params);
         }
@@ -27,7 +27,7 @@ public abstract class EventListenerBase extends EventLogger {
         hasListener();
         onException(e);
 
-        ClickHandler listener = this.listener;
+        UiEventLogger listener = this.listener;
         if (listener != null) {
             listener.logError(e);
         }
@@ -41,7 +41,7 @@ public abstract class EventListenerBase extends EventLogger {
         // Screen views reach onEvent with null params, so implementations must accept null.
         onEvent(event, (ClickInfo) null);
 
-        ClickHandler listener = this.listener;
+        UiEventLogger listener = this.listener;
         if (listener != null) {
             listener.logScreen(event);
         }
