@@ -57,7 +57,7 @@ public final class RedeemDialog extends BaseDialog implements View.OnClickListen
                     EditText editView = findViewById(R.id.redeem_edit_view);
                     Intrinsics.checkNotNullExpressionValue(editView, "redeem_edit_view");
                     IntentHelper.INSTANCE.copyToClipboard(appContext, editView);
-                    EmptyActivity.a(AppHolder.application);
+                    EmptyActivity.start(AppHolder.application);
                     this.callback.onValueChanged(true);
                 }
             } else {

@@ -14,7 +14,7 @@ import unnamed.ActivityGuard;
  */
 public class EmptyActivity extends Activity {
 
-    public static void a(Context context) {
+    public static void start(Context context) {
         ActivityGuard.start(context, new Intent(context, EmptyActivity.class));
     }
 
