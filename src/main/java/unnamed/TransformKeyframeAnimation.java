@@ -225,18 +225,18 @@ public class TransformKeyframeAnimation {
     }
 
     if (skew != null) {
-      // With no skewAxis the axis counts as 0°, so angle = cos 90° ≈ 0 and aSin = sin 90° = 1. An
+      // With no skewAxis the axis counts as 0°, so cos = cos 90° ≈ 0 and sin = sin 90° = 1. An
       // axis of 30° gives cos 60° = 0.5 and sin 60° ≈ 0.866.
-      float angle = skewAxis == null ? 0f : (float) Math.cos(Math.toRadians(-skewAxis.getFloatValue() + 90));
-      float aSin = skewAxis == null ? 1f :(float) Math.sin(Math.toRadians(-skewAxis.getFloatValue() + 90));
+      float cos = skewAxis == null ? 0f : (float) Math.cos(Math.toRadians(-skewAxis.getFloatValue() + 90));
+      float sin = skewAxis == null ? 1f :(float) Math.sin(Math.toRadians(-skewAxis.getFloatValue() + 90));
       float tan = (float) Math.tan(Math.toRadians(skew.getFloatValue()));
       resetMatrixValues();
-      // This matrix and the one built below are transposes of each other. Because angle² + aSin² =
+      // This matrix and the one built below are transposes of each other. Because cos² + sin² =
       // 1, each is the other's inverse, so the shear is applied in the frame of the skew axis.
-      matrixValues[Matrix.MSCALE_X] = angle;
-      matrixValues[Matrix.MSKEW_X] = aSin;
-      matrixValues[Matrix.MSKEW_Y] = -aSin;
-      matrixValues[Matrix.MSCALE_Y] = angle;
+      matrixValues[Matrix.MSCALE_X] = cos;
+      matrixValues[Matrix.MSKEW_X] = sin;
+      matrixValues[Matrix.MSKEW_Y] = -sin;
+      matrixValues[Matrix.MSCALE_Y] = cos;
       matrixValues[Matrix.MPERSP_2] = 1;
       anchorMatrix.setValues(matrixValues);
       resetMatrixValues();
@@ -247,10 +247,10 @@ public class TransformKeyframeAnimation {
       matrixValues[Matrix.MPERSP_2] = 1;
       skewMatrix.setValues(matrixValues);
       resetMatrixValues();
-      matrixValues[Matrix.MSCALE_X] = angle;
-      matrixValues[Matrix.MSKEW_X] = -aSin;
-      matrixValues[Matrix.MSKEW_Y] = aSin;
-      matrixValues[Matrix.MSCALE_Y] = angle;
+      matrixValues[Matrix.MSCALE_X] = cos;
+      matrixValues[Matrix.MSKEW_X] = -sin;
+      matrixValues[Matrix.MSKEW_Y] = sin;
+      matrixValues[Matrix.MSCALE_Y] = cos;
       matrixValues[Matrix.MPERSP_2] = 1;
       skewAxisMatrix.setValues(matrixValues);
       // Combines the three as skewAxisMatrix · skewMatrix · anchorMatrix, then appends the product
