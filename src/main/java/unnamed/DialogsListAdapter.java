@@ -103,17 +103,14 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
         public final void applyTextColors() {
             DialogsListStyle s = this.style;
             if (s != null) {
-                TextView textView = this.dialogName;
-                if (textView != null) {
-                    textView.setTextColor(s.getTitleTextColor());
+                if (this.dialogName != null) {
+                    this.dialogName.setTextColor(s.getTitleTextColor());
                 }
-                TextView textView2 = this.dialogDate;
-                if (textView2 != null) {
-                    textView2.setTextColor(s.getDateColor());
+                if (this.dialogDate != null) {
+                    this.dialogDate.setTextColor(s.getDateColor());
                 }
-                TextView textView3 = this.dialogLastMessage;
-                if (textView3 != null) {
-                    textView3.setTextColor(s.getMessageTextColor());
+                if (this.dialogLastMessage != null) {
+                    this.dialogLastMessage.setTextColor(s.getMessageTextColor());
                 }
             }
         }
@@ -121,17 +118,14 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
         public final void applyUnreadTextColors() {
             DialogsListStyle s = this.style;
             if (s != null) {
-                TextView textView = this.dialogName;
-                if (textView != null) {
-                    textView.setTextColor(s.getUnreadTitleTextColor());
+                if (this.dialogName != null) {
+                    this.dialogName.setTextColor(s.getUnreadTitleTextColor());
                 }
-                TextView textView2 = this.dialogDate;
-                if (textView2 != null) {
-                    textView2.setTextColor(this.style.getUnreadDateColor());
+                if (this.dialogDate != null) {
+                    this.dialogDate.setTextColor(this.style.getUnreadDateColor());
                 }
-                TextView textView3 = this.dialogLastMessage;
-                if (textView3 != null) {
-                    textView3.setTextColor(this.style.getUnreadMessageTextColor());
+                if (this.dialogLastMessage != null) {
+                    this.dialogLastMessage.setTextColor(this.style.getUnreadMessageTextColor());
                 }
             }
         }
@@ -143,33 +137,27 @@ public class DialogsListAdapter<DIALOG extends DialogModel> extends RecyclerView
         public final void applySizes() {
             DialogsListStyle s = this.style;
             if (s != null) {
-                TextView textView = this.dialogName;
-                if (textView != null) {
-                    textView.setTextSize(0, s.getTitleTextSize());
+                if (this.dialogName != null) {
+                    this.dialogName.setTextSize(0, s.getTitleTextSize());
                 }
-                TextView textView2 = this.dialogLastMessage;
-                if (textView2 != null) {
-                    textView2.setTextSize(0, this.style.getMessageTextSize());
+                if (this.dialogLastMessage != null) {
+                    this.dialogLastMessage.setTextSize(0, this.style.getMessageTextSize());
                 }
-                TextView textView3 = this.dialogDate;
-                if (textView3 != null) {
-                    textView3.setTextSize(0, this.style.getDateSize());
+                if (this.dialogDate != null) {
+                    this.dialogDate.setTextSize(0, this.style.getDateSize());
                 }
-                ImageView imageView = this.dialogAvatar;
-                if (imageView != null) {
-                    imageView.getLayoutParams().width = this.style.getAvatarWidth();
+                if (this.dialogAvatar != null) {
+                    this.dialogAvatar.getLayoutParams().width = this.style.getAvatarWidth();
                     this.dialogAvatar.getLayoutParams().height = this.style.getAvatarHeight();
                 }
-                ImageView imageView2 = this.dialogLastMessageUserAvatar;
-                if (imageView2 != null) {
-                    imageView2.getLayoutParams().width = this.style.getMessageAvatarWidth();
+                if (this.dialogLastMessageUserAvatar != null) {
+                    this.dialogLastMessageUserAvatar.getLayoutParams().width = this.style.getMessageAvatarWidth();
                     this.dialogLastMessageUserAvatar.getLayoutParams().height = this.style.getMessageAvatarHeight();
                 }
                 // The bubble background must be a GradientDrawable or the cast throws. onBind
                 // later replaces the visibility set here.
-                TextView textView4 = this.dialogUnreadBubble;
-                if (textView4 != null) {
-                    ((GradientDrawable) textView4.getBackground()).setColor(this.style.getUnreadBubbleBackgroundColor());
+                if (this.dialogUnreadBubble != null) {
+                    ((GradientDrawable) this.dialogUnreadBubble.getBackground()).setColor(this.style.getUnreadBubbleBackgroundColor());
                     this.dialogUnreadBubble.setVisibility(this.style.isUnreadBubbleEnabled() ? View.VISIBLE : View.GONE);
                     this.dialogUnreadBubble.setTextSize(0, this.style.getUnreadBubbleTextSize());
                     this.dialogUnreadBubble.setTextColor(this.style.getUnreadBubbleTextColor());
