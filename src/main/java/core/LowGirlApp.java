@@ -95,10 +95,10 @@ public final class LowGirlApp extends AppHolder implements LifecycleObserver {
     }
 
     /**
-     * Static bridge for SDK events; every event is logged with AdAnalytics.DEFAULT_SOURCE.
+     * Static bridge for SDK events; every event is logged with AdAnalytics.DEFAULT_TYPE.
      */
     public static final void reportEvent(LowGirlApp app, String event, String param) {
         Intrinsics.checkNotNullParameter(app, "app");
-        AdAnalytics.logEvent(app, event, param, AdAnalytics.DEFAULT_SOURCE);
+        AdAnalytics.logEvent(app, event, param, AdAnalytics.DEFAULT_TYPE);
     }
 }

@@ -17,13 +17,8 @@ import java.util.UUID;
  * user's messages under it.
  */
 public class AdAnalytics {
-    /** The event type (destination) every caller passes; one value under each caller's name. */
-    public static final int DEFAULT_SOURCE = 1;
-    public static final int DEFAULT_TARGET = DEFAULT_SOURCE;
-    public static final int defaultTarget = DEFAULT_SOURCE;
-    public static final int defaultChannel = DEFAULT_SOURCE;
-    public static final int defaultParams = DEFAULT_SOURCE;
-    public static final int defaultTag = DEFAULT_SOURCE;
+    /** The event type (destination) every caller passes. */
+    public static final int DEFAULT_TYPE = 1;
 
     public static final int MAX_EVENTS = 500;
     public static final String PREFS = "ad_analytics";
@@ -52,7 +47,7 @@ public class AdAnalytics {
     }
 
     public static void logEvent(Context context, String name, String value) {
-        logEvent(context, name, value, DEFAULT_SOURCE);
+        logEvent(context, name, value, DEFAULT_TYPE);
     }
 
     public static void logEvent(Context context, String name, String value, int type) {
@@ -61,13 +56,13 @@ public class AdAnalytics {
 
     /** An ad event: scene (placement), request id, the ad's info or source, and the ad format. */
     public static void logEvent(Context context, String name, String scene, String requestId, Object adInfo, String format) {
-        record(name, "scene=" + scene + " request=" + requestId + " ad=" + adInfo + " format=" + format, DEFAULT_SOURCE);
+        record(name, "scene=" + scene + " request=" + requestId + " ad=" + adInfo + " format=" + format, DEFAULT_TYPE);
     }
 
     public static void logLoadFailure(Context context, String name, String scene, String requestId, Object source,
                                       String format, String errorMsg) {
         record(name, "scene=" + scene + " request=" + requestId + " source=" + source + " format=" + format
-                + " error=" + errorMsg, DEFAULT_SOURCE);
+                + " error=" + errorMsg, DEFAULT_TYPE);
     }
 
     public static void logEventJson(String name, JSONObject json, int type) {

@@ -18,7 +18,7 @@ public class AdImpressionTracker {
             json.put("currency", adValue.getCurrencyCode());
             json.put("precision", adValue.getPrecisionType());
             json.put("network", "Admob");
-            AdAnalytics.logEventJson("Ad_Impression_Revenue", json, AdAnalytics.DEFAULT_SOURCE);
+            AdAnalytics.logEventJson("Ad_Impression_Revenue", json, AdAnalytics.DEFAULT_TYPE);
         } catch (JSONException ignored) {
         }
     }
@@ -33,7 +33,7 @@ public class AdImpressionTracker {
             json.put("currency", "USD");
             json.put("network", adInfo.getNetworkName());
             json.put("placement", adInfo.getTopOnPlacementId());
-            AdAnalytics.logEventJson("Ad_Impression_Revenue", json, AdAnalytics.DEFAULT_SOURCE);
+            AdAnalytics.logEventJson("Ad_Impression_Revenue", json, AdAnalytics.DEFAULT_TYPE);
         } catch (JSONException ignored) {
         }
     }

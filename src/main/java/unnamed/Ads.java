@@ -9,8 +9,8 @@ import android.content.Context;
  */
 public class Ads {
     /** Event types passed with JSON events (AdAnalytics.logEventJson). */
-    public static int extras = AdAnalytics.DEFAULT_SOURCE;
-    public static int tracker = AdAnalytics.DEFAULT_SOURCE;
+    public static int extras = AdAnalytics.DEFAULT_TYPE;
+    public static int tracker = AdAnalytics.DEFAULT_TYPE;
 
     public static boolean initialized;
 

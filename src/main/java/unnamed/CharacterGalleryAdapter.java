@@ -122,7 +122,7 @@ public class CharacterGalleryAdapter extends BaseAdapter implements AdapterView.
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Logged before the lock check, so taps on locked items are counted too.
-        AdAnalytics.logEvent(AppHolder.context, "Download_Show", GirlDataSource.getItemKey(model), AdAnalytics.defaultTag);
+        AdAnalytics.logEvent(AppHolder.context, "Download_Show", GirlDataSource.getItemKey(model), AdAnalytics.DEFAULT_TYPE);
         // Same unlock rule as getView; a locked item opens nothing.
         if (DeviceInfoReporter.isSdkReady() || position == 0 || !ContentLock.isLocked()) {
             if (useResourceIds) {

@@ -76,7 +76,7 @@ public class ChatQuotaManager {
             return false;
         }
         if (remainingQuota != 0 && remainingQuota != ConfigProvider.defaultQuota && RateManager.canShowRate()) {
-            AdAnalytics.logEvent(activity, "show_rate", "message1", AdAnalytics.defaultParams);
+            AdAnalytics.logEvent(activity, "show_rate", "message1", AdAnalytics.DEFAULT_TYPE);
             TempActivity.open(activity, 4);
             return true;
         }
@@ -179,7 +179,7 @@ public class ChatQuotaManager {
                             // added value.
                             remainingQuota += ConfigProvider.rewardQuota;
                             GuidePrefs.saveLong(getQuotaKey(), remainingQuota);
-                            AdAnalytics.logEvent(AppHolder.application, "Quota_Addition", "", AdAnalytics.defaultParams);
+                            AdAnalytics.logEvent(AppHolder.application, "Quota_Addition", "", AdAnalytics.DEFAULT_TYPE);
                             GirlApi.requestAd(Item.create(AdAnalytics.getSessionKey(), "girl3_gp", 131, isPremiumUser() ? 1 : 0, ProManager.getCachedOrderId()), getRewardListener());
                         }
 
@@ -232,7 +232,7 @@ public class ChatQuotaManager {
 
                 // Logged only at exactly 0.
                 if (remainingQuota == 0) {
-                    AdAnalytics.logEvent(AppHolder.application, "Quota_Limited", "", AdAnalytics.defaultParams);
+                    AdAnalytics.logEvent(AppHolder.application, "Quota_Limited", "", AdAnalytics.DEFAULT_TYPE);
                 }
 
                 GirlApi.requestDe(Item.create(AdAnalytics.getSessionKey(), "girl3_gp", 131, isPremiumUser() ? 1 : 0, ProManager.getCachedOrderId()), getRewardListener());
@@ -345,9 +345,9 @@ public class ChatQuotaManager {
         // 显示聊天信息
         StyledMessagesActivity.start(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), "", "", sessionKey, 131, "", dialog2.getGirlId());
         if (ArtCategoryChecker.isArtCategory(Long.valueOf(dialog2.getId()))) {
-            AdAnalytics.logEvent(activity, "Art_Show", from, AdAnalytics.defaultParams);
+            AdAnalytics.logEvent(activity, "Art_Show", from, AdAnalytics.DEFAULT_TYPE);
         } else {
-            AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, dialog2.getGirlId())) + "_History", AdAnalytics.defaultParams);
+            AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, dialog2.getGirlId())) + "_History", AdAnalytics.DEFAULT_TYPE);
         }
         AdTracker.track(activity, from, 33);
     }
@@ -364,7 +364,7 @@ public class ChatQuotaManager {
         String sessionKey = AdAnalytics.getSessionKey();
         // 显示聊天信息
         StyledMessagesActivity.start(activity, isAnyPro() ? 1 : 0, ProManager.getCachedOrderId(), item, title, sessionKey, 131, firstId, key);
-        AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, key)), AdAnalytics.defaultParams);
+        AdAnalytics.logEvent(activity, "Chat_Show", GirlDataSource.getItemKey(GirlDataSource.getItem(AppHolder.application, key)), AdAnalytics.DEFAULT_TYPE);
         AdTracker.track(activity, from, 33);
     }
 }

@@ -44,7 +44,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 	}
 
 	private fun onShareClick(v: View) {
-		AdAnalytics.logEvent(activity(), "Share_App", "home", AdAnalytics.defaultParams)
+		AdAnalytics.logEvent(activity(), "Share_App", "home", AdAnalytics.DEFAULT_TYPE)
 		SettingsHelper.shareApp(activity())
 	}
 
@@ -60,7 +60,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 	override fun onNavigationItemSelected(item: MenuItem): Boolean {
 		when (item.getItemId()) {
 			AppR.id.menuTabFind -> {
-				AdAnalytics.logEvent(activity(), "Tab_Find", "", AdAnalytics.defaultParams)
+				AdAnalytics.logEvent(activity(), "Tab_Find", "", AdAnalytics.DEFAULT_TYPE)
 				// Tabs switch by visibility rather than fragment transactions, so the fragments
 				// are told of the change through onHiddenChanged by hand.
 				activity().findViewById<View>(R.id.mainFind).visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 				HomeState.currentTab = HomeState.TAB_FIND
 			}
 			AppR.id.menuTabHistory -> {
-				AdAnalytics.logEvent(activity(), "Tab_History", "", AdAnalytics.defaultParams)
+				AdAnalytics.logEvent(activity(), "Tab_History", "", AdAnalytics.DEFAULT_TYPE)
                 activity().findViewById<View>(R.id.mainFind).visibility = View.INVISIBLE
 				activity().findViewById<View>(R.id.mainHistory).visibility = View.VISIBLE
 				activity().findViewById<View>(R.id.mainUser).visibility = View.INVISIBLE
@@ -82,7 +82,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 				HomeState.currentTab = HomeState.TAB_HISTORY
 			}
 			AppR.id.menuTabUser -> {
-				AdAnalytics.logEvent(activity(), "Tab_User", "", AdAnalytics.defaultParams)
+				AdAnalytics.logEvent(activity(), "Tab_User", "", AdAnalytics.DEFAULT_TYPE)
 				activity().findViewById<View>(R.id.mainFind).visibility = View.INVISIBLE
                 activity().findViewById<View>(R.id.mainHistory).visibility = View.INVISIBLE
 				activity().findViewById<View>(R.id.mainUser).visibility = View.VISIBLE
@@ -168,7 +168,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 			override fun onPageSelected(position: Int) {
                 if (HomeState.useTabs) {
                     // Page changes are logged only when the tab strip is visible.
-                    AdAnalytics.logEvent(activity(), "Tab_Group_$position", "", AdAnalytics.defaultParams)
+                    AdAnalytics.logEvent(activity(), "Tab_Group_$position", "", AdAnalytics.DEFAULT_TYPE)
                 }
 			}
 		})
@@ -185,7 +185,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 			activity().findViewById<View>(R.id.homePurchase).visibility = View.GONE
 		}
 		SdkInitializer.init(activity())
-		AdAnalytics.logEvent(context(), "APP_Open", "", AdAnalytics.defaultParams)
+		AdAnalytics.logEvent(context(), "APP_Open", "", AdAnalytics.DEFAULT_TYPE)
         Logger.logLaunch(activity())
 		TenjinTracker.reportEnvironment(activity())
 
@@ -261,16 +261,16 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 		if (id == AppR.id.action_settings) {
 			SettingsActivity.companion.launch(activity())
 		} else if (id == AppR.id.action_upgrade) {
-			AdAnalytics.logEvent(activity(), "click_update", "", AdAnalytics.defaultParams)
+			AdAnalytics.logEvent(activity(), "click_update", "", AdAnalytics.DEFAULT_TYPE)
 			IntentHelper.openStore(AppHolder.app(), "com.example.chatapp")
 		} else if (id == AppR.id.action_feedback) {
-			AdAnalytics.logEvent(activity(), "click_feedback", "", AdAnalytics.defaultParams)
+			AdAnalytics.logEvent(activity(), "click_feedback", "", AdAnalytics.DEFAULT_TYPE)
 			IntentHelper.sendEmail(AppHolder.app(), "support@mail.example", getString(AppR.string.feedback), "")
 		} else if (id == AppR.id.action_rate) {
-			AdAnalytics.logEvent(activity(), "click_rate", "", AdAnalytics.defaultParams)
+			AdAnalytics.logEvent(activity(), "click_rate", "", AdAnalytics.DEFAULT_TYPE)
 			TempActivity.open(activity(), 4)
 		} else if (id == AppR.id.action_shortcut) {
-			AdAnalytics.logEvent(activity(), "click_shortcut", "", AdAnalytics.defaultParams)
+			AdAnalytics.logEvent(activity(), "click_shortcut", "", AdAnalytics.DEFAULT_TYPE)
 			LSCActivity.addShortcut()
 		}
 		return true
@@ -333,7 +333,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 			when (v!!.id) {
 				AppR.id.negativeButton -> dismiss()
 				AppR.id.positiveButton -> {
-					AdAnalytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", AdAnalytics.defaultParams)
+					AdAnalytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", AdAnalytics.DEFAULT_TYPE)
 					dismiss()
 					this@HomeActivity.activity().finish()
 				}
@@ -354,7 +354,7 @@ class HomeActivity(component: ActivityHost) : BaseActivityDelegate(component), B
 			when (v!!.id) {
 				AppR.id.btnCancelExit -> dismiss()
 				AppR.id.btnConfirmExit -> {
-					AdAnalytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", AdAnalytics.defaultParams)
+					AdAnalytics.logEvent(this@HomeActivity.activity(), "click_exitDialog", "home", AdAnalytics.DEFAULT_TYPE)
 					dismiss()
 					// Unlike QuitDialog, which only finishes the activity, this path calls
 					// closeApp.

@@ -50,7 +50,7 @@ public final class SettingsHelper extends BaseActivityDelegate implements View.O
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.settings_share) {
-            AdAnalytics.logEvent(activity(), "Share_App", "settings", AdAnalytics.defaultTarget);
+            AdAnalytics.logEvent(activity(), "Share_App", "settings", AdAnalytics.DEFAULT_TYPE);
             shareApp(activity());
         } else if (id == R.id.settings_feedback) {
             IntentHelper.sendEmail(activity(), "support@mail.example", activity().getString(R.string.feedback), "");

@@ -79,7 +79,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
         // Argument 0 marks the first-run path. The returning-user path passes 1.
         splashFragment.replaceFragment(LaunchGuideFragment.Companion.newInstance(0));
 
-        AdAnalytics.logEvent(splashFragment.getHostContext(), "Splash_Terms", "", AdAnalytics.DEFAULT_TARGET);
+        AdAnalytics.logEvent(splashFragment.getHostContext(), "Splash_Terms", "", AdAnalytics.DEFAULT_TYPE);
     }
 
 
@@ -110,7 +110,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
 
         splashFragment.replaceFragment(LaunchGuideFragment.Companion.newInstance(1));
 
-        AdAnalytics.logEvent(splashFragment.getHostContext(), "Splash_Ad", "", AdAnalytics.DEFAULT_TARGET);
+        AdAnalytics.logEvent(splashFragment.getHostContext(), "Splash_Ad", "", AdAnalytics.DEFAULT_TYPE);
     }
 
 

@@ -38,7 +38,7 @@ public class TenjinTracker {
             props.put("developMode", DeviceFlags.isDevelopMode ? "1" : "0");
             props.put("vpn", vpn ? "1" : "0");
             props.put("country", RegionInfo.countryCode);
-            AdAnalytics.logEventJson("APP_Env_exception", props, AdAnalytics.DEFAULT_SOURCE);
+            AdAnalytics.logEventJson("APP_Env_exception", props, AdAnalytics.DEFAULT_TYPE);
         } catch (Exception e) {
             // ignore analytics issues
         }

@@ -69,7 +69,7 @@ public class UserSettingsFragment extends BaseFragment implements View.OnClickLi
             // reported either way.
             if (!PinLock.isEnabled()) {
                 PinLock.showSetup(getActivity());
-                AdAnalytics.logEvent(getActivity(), "Pin_Enable_Show", "user", AdAnalytics.defaultTag);
+                AdAnalytics.logEvent(getActivity(), "Pin_Enable_Show", "user", AdAnalytics.DEFAULT_TYPE);
             }
             AdAnalytics.logEvent(getActivity(), "set_pin", "", 997);
         }

@@ -53,7 +53,7 @@ public class GuideActivity extends LowActivity implements View.OnClickListener {
             Intent i = new Intent(c, GuideActivity.class);
             ActivityGuard.start(c, i);
         } catch (Exception e) {
-            AdAnalytics.logEvent(c, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_SOURCE);
+            AdAnalytics.logEvent(c, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_TYPE);
         }
     }
 

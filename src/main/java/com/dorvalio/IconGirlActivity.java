@@ -41,9 +41,9 @@ public class IconGirlActivity extends LowActivity implements View.OnClickListene
 	public static void launch(Activity activity, String placement) {
 		try {
 			ActivityGuard.start(activity, new Intent(activity, IconGirlActivity.class));
-			AdAnalytics.logEvent(activity, "icon_Show", placement, AdAnalytics.defaultTarget);
+			AdAnalytics.logEvent(activity, "icon_Show", placement, AdAnalytics.DEFAULT_TYPE);
 		} catch (Exception e) {
-			AdAnalytics.logEvent(activity, "startActivityException", e.getMessage(), AdAnalytics.defaultTarget);
+			AdAnalytics.logEvent(activity, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_TYPE);
 		}
 	}
 
@@ -135,7 +135,7 @@ public class IconGirlActivity extends LowActivity implements View.OnClickListene
 		} else if (id == R.id.btnChangeIcon) {
 			// The index is logged before changeIcon runs, so the event is recorded even if
 			// applying the icon throws.
-			AdAnalytics.logEvent(this, "icon_Change", String.valueOf(selectedIcon), AdAnalytics.defaultTarget);
+			AdAnalytics.logEvent(this, "icon_Change", String.valueOf(selectedIcon), AdAnalytics.DEFAULT_TYPE);
 			IconManager.changeIcon(this, selectedIcon);
 		} else if (id == R.id.btnIconFinish) {
 			finish();

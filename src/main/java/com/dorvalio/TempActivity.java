@@ -57,7 +57,7 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
             context.startActivity(it);
 
         } catch (Exception e) {
-            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.defaultTarget);
+            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_TYPE);
         }
     }
 
@@ -120,7 +120,7 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
             finish();
         } else if (id == R.id.temp_positiveButton) {
             if (ratingMode == 4) {
-                AdAnalytics.logEvent(this, "click_rate", String.valueOf(rating), AdAnalytics.defaultTarget);
+                AdAnalytics.logEvent(this, "click_rate", String.valueOf(rating), AdAnalytics.DEFAULT_TYPE);
                 // Ratings 1 to 4, or no rating, switch to the feedback form. Only 5 marks the
                 // prompt done and opens the store page.
                 if (rating < 5) {
@@ -190,7 +190,7 @@ public class TempActivity extends LowActivity implements View.OnClickListener {
             ReviewPrompt.markDone();
             String text = ((EditText) findViewById(R.id.feedback_input)).getText().toString();
             if (!TextUtils.isEmpty(text)) {
-                AdAnalytics.logEvent(this, "feedback_rate", text, AdAnalytics.defaultTarget);
+                AdAnalytics.logEvent(this, "feedback_rate", text, AdAnalytics.DEFAULT_TYPE);
             }
             IntentHelper.INSTANCE.sendEmail(this, "support@mail.example", getString(R.string.feedback), text);
             finish();

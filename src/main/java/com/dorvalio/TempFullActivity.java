@@ -47,7 +47,7 @@ public class TempFullActivity extends LowActivity {
             context.startActivity(it);
             return true;
         } catch (Exception e) {
-            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.defaultTarget);
+            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_TYPE);
             return false;
         }
     }

@@ -42,10 +42,10 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
             it.putExtra("id", gallery.id);
             ActivityGuard.start(activity, it);
 
-            AdAnalytics.logEvent(activity, "Gallery_Show", placement, AdAnalytics.defaultTarget);
+            AdAnalytics.logEvent(activity, "Gallery_Show", placement, AdAnalytics.DEFAULT_TYPE);
             AdTracker.track(activity, placement, 32);
         } catch (Exception exp) {
-            AdAnalytics.logEvent(activity, "startActivityException", exp.getMessage(), AdAnalytics.defaultTarget);
+            AdAnalytics.logEvent(activity, "startActivityException", exp.getMessage(), AdAnalytics.DEFAULT_TYPE);
         }
     }
 
@@ -70,7 +70,7 @@ public class TempGAActivity extends LowActivity implements View.OnClickListener 
         gallery = GirlDataSource.getItem(this, galleryId);
         if (gallery == null) {
             AdAnalytics.logEvent(this, "GirdIdException_gallery"
-                    , String.valueOf(galleryId), AdAnalytics.defaultTarget);
+                    , String.valueOf(galleryId), AdAnalytics.DEFAULT_TYPE);
             finish();
             return;
         }

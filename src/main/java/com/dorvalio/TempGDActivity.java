@@ -73,10 +73,10 @@ public class TempGDActivity extends LowActivity implements View.OnClickListener 
         } else if (i == R.id.btnDownloadGalleryItem) {
             // The logged name comes from the drawable id even when the image was loaded from the
             // URL.
-            AdAnalytics.logEvent(AppHolder.app, "Download_Image", GirlDataSource.getImageName(imageResId), AdAnalytics.defaultChannel);
+            AdAnalytics.logEvent(AppHolder.app, "Download_Image", GirlDataSource.getImageName(imageResId), AdAnalytics.DEFAULT_TYPE);
             ImageDownloader.saveOrDownload(this, imageResId, imageUrl);
         } else if (i == R.id.btnShareGalleryItem) {
-            AdAnalytics.logEvent(AppHolder.app, "Share_Image", GirlDataSource.getImageName(imageResId), AdAnalytics.defaultChannel);
+            AdAnalytics.logEvent(AppHolder.app, "Share_Image", GirlDataSource.getImageName(imageResId), AdAnalytics.DEFAULT_TYPE);
             ImageSharer.share(this, imageResId, imageUrl);
         }
     }
@@ -89,7 +89,7 @@ public class TempGDActivity extends LowActivity implements View.OnClickListener 
             intent.putExtra("resId", resId);
             ActivityGuard.start(context, intent);
         } catch (Exception e) {
-            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.defaultChannel);
+            AdAnalytics.logEvent(context, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_TYPE);
         }
     }
 }

@@ -55,7 +55,7 @@ public class TempGirlActivity extends LowActivity implements View.OnClickListene
         int id = data.getIntExtra("id", 0);
         character = GirlDataSource.getItem(this, id);
         if (character == null) {
-            AdAnalytics.logEvent(this, "GirdIdException", String.valueOf(id), AdAnalytics.defaultChannel);
+            AdAnalytics.logEvent(this, "GirdIdException", String.valueOf(id), AdAnalytics.DEFAULT_TYPE);
             finish();
             return;
         }
@@ -217,10 +217,10 @@ public class TempGirlActivity extends LowActivity implements View.OnClickListene
             // The show event and tracking run only after launch returns. An exception skips them
             // and is logged instead.
             ActivityGuard.start(activity, intent);
-            AdAnalytics.logEvent(activity, "OverView_Show", GirlDataSource.getItemKey(item), AdAnalytics.defaultChannel);
+            AdAnalytics.logEvent(activity, "OverView_Show", GirlDataSource.getItemKey(item), AdAnalytics.DEFAULT_TYPE);
             AdTracker.track(activity, "overView_show", 31);
         } catch (Exception e) {
-            AdAnalytics.logEvent(activity, "startActivityException", e.getMessage(), AdAnalytics.defaultChannel);
+            AdAnalytics.logEvent(activity, "startActivityException", e.getMessage(), AdAnalytics.DEFAULT_TYPE);
         }
     }
 }

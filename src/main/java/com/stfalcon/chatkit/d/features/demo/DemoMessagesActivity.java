@@ -67,7 +67,7 @@ public abstract class DemoMessagesActivity extends AppCompatActivity
     }
 
     public void sendEvent(String name, String type, String value) {
-        AdAnalytics.logEvent(this, name, value, AdAnalytics.defaultTarget);
+        AdAnalytics.logEvent(this, name, value, AdAnalytics.DEFAULT_TYPE);
     }
 
     @Override
